@@ -1,0 +1,60 @@
+package app.ipc;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+import x4.b_2;
+
+/**
+ * This is a binder interface with a single call, sent as transaction code 1.
+ */
+public interface RemoteService extends IInterface {
+    Bundle sendBundle(Bundle data) throws RemoteException;
+
+    abstract class RemoteServiceStub extends b_2 implements RemoteService {
+        public static final int DEFAULT_CODE;
+
+        static {
+            DEFAULT_CODE = 0;
+        }
+
+        public static class RemoteServiceProxy extends x4.a_2 implements RemoteService {
+            public RemoteServiceProxy(IBinder binder) {
+                super(binder);
+            }
+
+            @Override
+            public final Bundle sendBundle(Bundle bundle) throws RemoteException {
+                // data is always recycled in finally. reply is recycled on a RuntimeException or
+                // after its result has been read.
+                Parcel data = Parcel.obtain();
+                data.writeInterfaceToken(t);
+                // Non-null marker followed by the bundle itself.
+                data.writeInt(1);
+                // bundle must be non-null, because writeToParcel is called on it directly.
+                bundle.writeToParcel(data, 0);
+                Parcel reply = Parcel.obtain();
+                try {
+                    s.transact(1, data, reply, 0);
+                    // This rethrows any exception the remote side wrote into the reply.
+                    reply.readException();
+                } catch (RuntimeException e) {
+                    reply.recycle();
+                    throw e;
+                } finally {
+                    data.recycle();
+                }
+                Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
+                // The reply mirrors the request layout: an int of 0 means a null bundle, and
+                // otherwise a bundle follows.
+                Bundle result = reply.readInt() == 0 ? null : creator.createFromParcel(reply);
+                reply.recycle();
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.page;
+
+import android.view.View;
+
+/**
+ * Singleton click listener that does nothing.
+ */
+public final class NoOpClickListener implements View.OnClickListener {
+
+    /**
+     * Process-wide instance. The class is stateless; one copy is enough.
+     */
+    public static final app.page.NoOpClickListener instance = new app.page.NoOpClickListener();
+
+    /**
+     * Intentional no-op.
+     */
+    @Override
+    public void onClick(View v) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.page;
+
+import app.prompt.PromptManager;
+
+/**
+ * Runnable that calls {@link PromptManager}'s prewarm.
+ */
+public final class PrewarmRunnable implements Runnable {
+
+    /**
+     * Process-wide instance — empty class, so one copy is enough.
+     */
+    public static final app.page.PrewarmRunnable instance = new app.page.PrewarmRunnable();
+
+    /**
+     * This class holds no state, so the shared instance can be posted any number of times.
+     */
+    @Override
+    public void run() {
+        PromptManager.Companion.prewarm();
+    }
+}

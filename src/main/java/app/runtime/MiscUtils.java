@@ -1,0 +1,306 @@
+package app.runtime;
+
+import a3.f_2;
+import a3.i0_2;
+import a3.j_2;
+import a3.p_2;
+import a3.s_2;
+import a3.x_2;
+
+import android.content.Context;
+import android.os.Trace;
+
+import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import q2.g_2;
+
+import app.ads.render.i71;
+import app.ads.render.j71;
+import app.ads.render.m71;
+import app.ads.render.nh;
+import app.ads.render.o71;
+import app.ads.render.w71;
+import app.ads.render.wn;
+
+import u5.h3_2;
+
+import y6.h_2;
+import y6.i_2;
+import y6.j4_2;
+import y6.o_2;
+import y6.w5_2;
+
+public class MiscUtils {
+
+    public static <T> List<d3.a_2<T>> parseListOf(b3.c_2 reader, g_2 model, i0_2<T> valueParser) throws b3.b_2 {
+        return s_2.a(reader, model, 1.0f, valueParser, false);
+    }
+
+    public static w2.a_2 parseFloatKeyframes(b3.c_2 reader, g_2 model) throws b3.b_2 {
+        return new w2.a_2(parseListOf(reader, model, f_2.a));
+    }
+
+    public static w2.b_2 parseScaledKeyframes(b3.c_2 reader, g_2 model) throws b3.b_2 {
+        return parseKeyframesScaled(reader, model, true);
+    }
+
+    public static w2.b_2 parseKeyframesScaled(b3.c_2 reader, g_2 model, boolean includeFlat) throws b3.b_2 {
+        return new w2.b_2(s_2.a(reader, model, includeFlat ? c3.g_2.c() : 1.0f, j_2.a, false));
+    }
+
+    public static w2.d_2 parsePointKeyframes(b3.c_2 reader, g_2 model) throws b3.b_2 {
+        return new w2.d_2(parseListOf(reader, model, p_2.a));
+    }
+
+    public static w2.e_2 parsePathKeyframes(b3.c_2 reader, g_2 model) throws b3.b_2 {
+        return new w2.e_2(s_2.a(reader, model, c3.g_2.c(), x_2.a, true));
+    }
+
+    /**
+     * Masking the top byte with 127 clears the sign bit, so the result lies in 1 to 2^31-1. Zero
+     * draws are retried.
+     */
+    public static int randomNonZeroInt() {
+        SecureRandom secureRandom = new SecureRandom();
+        byte[] bytes = new byte[4];
+        int nextInt = 0;
+        // Draw non-negative 31-bit values until a non-zero one comes up.
+        while (nextInt == 0) {
+            secureRandom.nextBytes(bytes);
+            nextInt = ((bytes[0] & 127) << 24) | ((bytes[1] & 255) << 16) | ((bytes[2] & 255) << 8) | (bytes[3] & 255);
+        }
+        return nextInt;
+    }
+
+    /**
+     * Returns i + 1 when i is in 0..5 and 1 otherwise. For example, 3 gives 4 and 9 gives 1.
+     */
+    public static int findMatchingIndex(int i) {
+        int[] values = new int[6];
+        System.arraycopy(new int[]{1, 2, 3, 4, 5, 6}, 0, values, 0, 6);
+        for (int index = 0; index < 6; index++) {
+            int value = values[index];
+            if (value == 0) {
+                throw null;
+            }
+            if (value - 1 == i) {
+                return value;
+            }
+        }
+        return 1;
+    }
+
+    /**
+     * Renders each byte in C-style escaped form: quotes, backslash and control characters get
+     * short escapes, and other bytes outside 32..126 become three octal digits.
+     */
+    public static String escapeBytes(w5_2 bytes) {
+        StringBuilder sb = new StringBuilder(bytes.h());
+        for (int i = 0; i < bytes.h(); i++) {
+            byte byteValue = bytes.f(i);
+            if (byteValue == 34) {
+                sb.append("\\\"");
+            } else if (byteValue == 39) {
+                sb.append("\\'");
+            } else if (byteValue != 92) {
+                switch (byteValue) {
+                    case 7:
+                        sb.append("\\a");
+                        break;
+                    case 8:
+                        sb.append("\\b");
+                        break;
+                    case 9:
+                        sb.append("\\t");
+                        break;
+                    case 10:
+                        sb.append("\\n");
+                        break;
+                    case 11:
+                        sb.append("\\v");
+                        break;
+                    case 12:
+                        sb.append("\\f");
+                        break;
+                    case 13:
+                        sb.append("\\r");
+                        break;
+                    default:
+                        // Bytes are signed, so >>> 6 followed by & 3 keeps only the low eight
+                        // bits. For example, -1 (0xFF) becomes \377 and 0 becomes \000.
+                        if (byteValue < 32 || byteValue > 126) {
+                            sb.append('\\');
+                            sb.append((char) (((byteValue >>> 6) & 3) + 48));
+                            sb.append((char) (((byteValue >>> 3) & 7) + 48));
+                            sb.append((char) ((byteValue & 7) + 48));
+                            break;
+                        } else {
+                            sb.append((char) byteValue);
+                            break;
+                        }
+                }
+            } else {
+                sb.append("\\\\");
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Returns j71 only when o71.a() is true and the wn flag for this type is true. Every other
+     * case, including unlisted types, returns w71.
+     */
+    public static i71 createRenderer(Context context, int rendererType) {
+        boolean booleanValue;
+        if (o71.a()) {
+            // Types are offset by 2, so rendererType 22 and 23 read wn.e.
+            int i = rendererType - 2;
+            if (i != 20 && i != 21) {
+                switch (i) {
+                    case 2:
+                    case 3:
+                    case 6:
+                    case 7:
+                    case 8:
+                        booleanValue = ((Boolean) wn.c.j()).booleanValue();
+                        break;
+                    case 4:
+                    case 9:
+                    case 10:
+                    case 11:
+                    case 12:
+                    case 13:
+                        booleanValue = ((Boolean) wn.d.j()).booleanValue();
+                        break;
+                    case 5:
+                        booleanValue = ((Boolean) wn.b.j()).booleanValue();
+                        break;
+                    default:
+                        return new w71();
+                }
+            } else {
+                booleanValue = ((Boolean) wn.e.j()).booleanValue();
+            }
+            if (booleanValue) {
+                return new j71(context, rendererType);
+            }
+        }
+        return new w71();
+    }
+
+    /**
+     * android.os.Trace exists from API level 18. beginTrace and endTrace use the same nh.a check,
+     * so sections stay paired.
+     */
+    public static void beginTrace(String section) {
+        if (nh.a >= 18) {
+            Trace.beginSection(section);
+        }
+    }
+
+    /**
+     * Only a j71 is configured; a w71 is returned untouched. O() is called only when m71.b accepts
+     * adsConfig.G.
+     */
+    public static i71 createRendererWithConfig(Context context, int rendererType, int proxyType, h3_2 adsConfig) {
+        i71 renderer = createRenderer(context, rendererType);
+        if (!(renderer instanceof j71)) {
+            return renderer;
+        }
+        renderer.d();
+        renderer.M(proxyType);
+        if (m71.b(adsConfig.G)) {
+            renderer.O(adsConfig.G);
+        }
+        return renderer;
+    }
+
+    /**
+     * Positions where array.u() is false are skipped. The callback gets the element, its index as
+     * a double, and the array.
+     */
+    public static y6.e_2 filterArray(y6.e_2 array, h2.g_2 viewHandle, i_2 callback, Boolean stopWhen, Boolean returnWhen) {
+        y6.e_2 filtered = new y6.e_2();
+        Iterator<Integer> iterator = array.q();
+        while (iterator.hasNext()) {
+            int index = iterator.next().intValue();
+            if (array.u(index)) {
+                o_2 testResult = callback.a(viewHandle, Arrays.asList(new o_2[]{array.o(index), new h_2((double) index), array}));
+                // The first result equal to stopWhen ends the scan and returns what was kept so
+                // far. Results, not elements, are stored at their index.
+                if (testResult.g().equals(stopWhen)) {
+                    return filtered;
+                }
+                if (returnWhen == null || testResult.g().equals(returnWhen)) {
+                    filtered.t(index, testResult);
+                }
+            }
+        }
+        return filtered;
+    }
+
+    public static void endTrace() {
+        if (nh.a >= 18) {
+            Trace.endSection();
+        }
+    }
+
+    /**
+     * With no initial value, the first element visited seeds the accumulator. An empty array then
+     * throws, but with an initial value it returns that value unchanged.
+     */
+    public static o_2 reduceArray(y6.e_2 array, h2.g_2 viewHandle, List callbackArgs, boolean leftToRight) {
+        j4_2.i("reduce", 1, callbackArgs);
+        j4_2.j("reduce", 2, callbackArgs);
+        o_2 callback = viewHandle.s((o_2) callbackArgs.get(0));
+        if (!(callback instanceof i_2)) {
+            throw new IllegalArgumentException("Callback should be a method");
+        }
+        o_2 accumulated = null;
+        if (callbackArgs.size() == 2) {
+            o_2 initial = viewHandle.s((o_2) callbackArgs.get(1));
+            // A y6.g_2 initial value or callback result is treated as failure and throws.
+            if (initial instanceof y6.g_2) {
+                throw new IllegalArgumentException("Failed to parse initial value");
+            }
+            accumulated = initial;
+        } else if (array.n() == 0) {
+            throw new IllegalStateException("Empty array with no initial value error");
+        }
+        i_2 callbackFn = (i_2) callback;
+        int size = array.n();
+        int currentIndex = leftToRight ? 0 : size - 1;
+        // (loopCondition - currentIndex) * step stays non-negative while the index is in range in
+        // either direction. For example, size 3 right-to-left visits 2, 1, 0 and stops at -1.
+        int loopCondition = leftToRight ? size - 1 : 0;
+        int step = true == leftToRight ? 1 : -1;
+        if (accumulated == null) {
+            accumulated = array.o(currentIndex);
+            currentIndex += step;
+        }
+        while (((loopCondition - currentIndex) * step) >= 0) {
+            // Positions where array.u() is false are skipped and leave the accumulator unchanged.
+            if (array.u(currentIndex)) {
+                accumulated = callbackFn.a(viewHandle, Arrays.asList(new o_2[]{accumulated, array.o(currentIndex), new h_2((double) currentIndex), array}));
+                if (accumulated instanceof y6.g_2) {
+                    throw new IllegalStateException("Reduce operation failed");
+                }
+            }
+            currentIndex += step;
+        }
+        return accumulated;
+    }
+
+    public static void addSuppressedSafe(Throwable throwable, Throwable suppressed) {
+        try {
+            // Looked up reflectively so this also runs where Throwable has no addSuppressed
+            // method.
+            Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(throwable, suppressed);
+        } catch (Exception e) {
+            // addSuppressed is unavailable on this platform; nothing to record.
+        }
+    }
+}
