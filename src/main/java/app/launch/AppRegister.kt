@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 object AppRegister {
         val callback = ActivityCallback()
     private var isForeground = true
-    private var pendingMainLaunch = false
+    var pendingMainLaunch = false
     private var sessionResumed = false
 
     var sessionTracker: SessionState? = null
@@ -28,6 +28,7 @@ object AppRegister {
         private var activeCount = 0
 
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            ActivityStackHolder.instance.add(activity)
         }
 
         override fun onActivityStarted(activity: Activity) {
@@ -92,7 +93,9 @@ object AppRegister {
 
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-        override fun onActivityDestroyed(activity: Activity) {}
+        override fun onActivityDestroyed(activity: Activity) {
+            ActivityStackHolder.instance.remove(activity)
+        }
 
     }
 

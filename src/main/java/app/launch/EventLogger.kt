@@ -3,7 +3,7 @@ package app.launch
 import android.os.Bundle
 import android.webkit.WebView
 import app.ads.sdk.AdSdkClient
-import app.core.AppHolder
+import common.AppHolder
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
@@ -38,7 +38,7 @@ object EventLogger {
             if (EventUploader.ip.isNotEmpty()) {
                 action()
             } else {
-                val webView = WebView(AppHolder.app())
+                val webView = WebView(AppHolder.get())
                 OkGo.get<String>("https://ipapi.co/json")
                     .headers("User-Agent", webView.settings.userAgentString)
                     .execute(
@@ -56,7 +56,7 @@ object EventLogger {
 
     init {
         firebase = Firebase.analytics
-        sdkClient = AdSdkClient(AppHolder.app(), null, null, null)
+        sdkClient = AdSdkClient(AppHolder.get(), null, null, null)
 
     }
 }

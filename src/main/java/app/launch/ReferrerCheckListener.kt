@@ -31,7 +31,7 @@ class ReferrerCheckListener(
 
         // This runs after every setup result, and its errors are ignored.
         try {
-            client.a()
+            client.endConnection()
         } catch (e: Throwable) {
         }
     }

@@ -1,6 +1,6 @@
 package app.launch
 
-import app.connect.ConnectState
+import connect.ConnectState
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.android.installreferrer.api.ReferrerDetails
@@ -16,7 +16,7 @@ class ReferrerPromptListener(
                 // Referrer details are read only when setup returned OK, and any failure in this
                 // block is ignored.
                 val response: ReferrerDetails = client.installReferrer
-                val referrer = response.a()
+                val referrer = response.installReferrer
                 MMKV.defaultMMKV().encode("prompt", referrer)
                 when {
                     // The event is logged only while connected or connecting, but connectJob is
@@ -33,7 +33,7 @@ class ReferrerPromptListener(
 
         // This runs after every setup result, OK or not, and its errors are ignored.
         try {
-            client.a()
+            client.endConnection()
         } catch (e: Throwable) {
         }
     }

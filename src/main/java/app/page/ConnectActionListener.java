@@ -63,7 +63,7 @@ public final class ConnectActionListener implements View.OnClickListener {
                 default:
                     // The event is logged before the toggle, so it is recorded even if toggling
                     // throws.
-                    EventLogger.logDefault(EventLogger.INSTANCE, "prompt_prats", null, 2);
+                    EventLogger.INSTANCE.logEvent("prompt_prats", new android.os.Bundle());
                     owner.toggleConnection();
                     break;
             }

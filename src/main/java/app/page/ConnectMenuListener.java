@@ -67,7 +67,7 @@ public final class ConnectMenuListener implements View.OnClickListener {
                 // session start until sessionStarted is set, provided the network monitor allows
                 // it.
                 if (!page.sessionStarted && NetworkMonitor.INSTANCE.canStartSession()) {
-                    SessionState.Starter.startDefault(page, false, 1, null);
+                    SessionState.Starter.start(page);
                 }
                 break;
             }
@@ -88,7 +88,7 @@ public final class ConnectMenuListener implements View.OnClickListener {
                     layout.openDrawer(Gravity.LEFT);
                 }
                 if (!page.sessionStarted && NetworkMonitor.INSTANCE.canStartSession()) {
-                    SessionState.Starter.startDefault(page, false, 1, null);
+                    SessionState.Starter.start(page);
                 }
                 break;
             }

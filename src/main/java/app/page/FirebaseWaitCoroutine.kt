@@ -1,6 +1,6 @@
 package app.page
 
-import app.state.ConnectState
+import connect.ConnectState
 import com.demo.vpn.page.MainPage0515
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.page;
 
-import app.prompt.PromptManager;
+import prompt.PromptManager;
 
 /**
  * Runnable that calls {@link PromptManager}'s prewarm.

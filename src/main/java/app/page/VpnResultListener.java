@@ -11,7 +11,7 @@ import app.launch.EventLogger;
  * Receives the boolean result of the VPN-permission request. Used both by
  * {@link ConnectPage0515} and by {@link VpnRequestActivity}.
  */
-public final class VpnResultListener implements ActivityResultCallback<Object> {
+public final class VpnResultListener implements ActivityResultCallback<Boolean> {
 
     /**
      * Which page's branch to run. Stable for the lifetime of the
@@ -48,7 +48,7 @@ public final class VpnResultListener implements ActivityResultCallback<Object> {
      * the result itself.
      */
     @Override
-    public void onActivityResult(Object result) {
+    public void onActivityResult(Boolean result) {
         switch (kind) {
             case 0: {
                 ConnectPage0515 page = (ConnectPage0515) owner;
@@ -59,7 +59,7 @@ public final class VpnResultListener implements ActivityResultCallback<Object> {
                 // ready.
                 if (!granted && page.pendingPermission) {
                     page.pendingPermission = false;
-                    EventLogger.logDefault(EventLogger.INSTANCE, "prompt_vg", null, 2);
+                    EventLogger.INSTANCE.logEvent("prompt_vg", new android.os.Bundle());
                     page.onVpnPermissionDenied();
                 } else {
                     page.ready = true;

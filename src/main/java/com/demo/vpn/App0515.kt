@@ -11,7 +11,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lzy.okgo.OkGo
 import com.tencent.mmkv.MMKV
 import common.AppHolder
-import common.launch
+import kotlinx.coroutines.launch
 import connect.ConnectLoop
 import connect.ConnectState
 import connect.FetchListener
@@ -58,25 +58,25 @@ class App0515 : Application() {
         MMKV.initialize(this)
         registerActivityLifecycleCallbacks(AppRegister.callback)
 
-        TrackingState.instance.run {
+        TrackingState.run {
             if (EventUploader.cachedCountry.isNotEmpty()) {
-                RegionFlagUpdater.instance()
+                RegionFlagUpdater()
             } else {
                 // No cached country yet, so look it up by IP; the callback hands the result to
                 // RegionFlagUpdater.
                 OkGo.get<String>("https://ipapi.co/json")
                     .headers("User-Agent", WebView(AppHolder.get()).settings.userAgentString)
-                    .execute(IpLookupCallback(RegionFlagUpdater.instance))
+                    .execute(IpLookupCallback(RegionFlagUpdater))
             }
         }
 
-        ConnectState.job = AppScope.instance.launch(block = ConnectLoop(null))
+        ConnectState.connectJob = AppScope.instance.launch(block = ConnectLoop(null))
 
         FirebaseRemoteConfig.getInstance().run {
             fetchAndActivate().addOnCompleteListener(FetchListener(this, 0))
         }
 
-        ReferrerInitAction.instance.run {
+        ReferrerInitAction.run {
             if (EventUploader.cachedCountry.isNotEmpty()) {
                 invoke()
             } else {
@@ -84,7 +84,7 @@ class App0515 : Application() {
                 // on the main thread.
                 OkGo.get<String>("https://ipapi.co/json")
                     .headers("User-Agent", WebView(AppHolder.get()).settings.userAgentString)
-                    .execute(IpLookupCallback(ReferrerInitAction.instance))
+                    .execute(IpLookupCallback(ReferrerInitAction))
             }
         }
 

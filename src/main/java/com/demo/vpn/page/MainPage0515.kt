@@ -15,27 +15,27 @@ import app.launch.TrackingState
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import network.NetworkMonitor
+import app.network.NetworkMonitor
 import prompt.PromptEvent
 import prompt.PromptManager
-import app.page.FirebaseWaitCoroutine
+import app.page.waitFirebaseData
 import app.page.MainPageProgressListener
-import za.o_2
+import kotlin.jvm.internal.Ref
 import java.util.Random
 
 class MainPage0515 : BaseActivity() {
 
     private val viewCache = mutableMapOf<Int, View>()
-    private val openPrompt = PromptEvent("prompt_open",this)
+    val openPrompt = PromptEvent("prompt_open",this)
     private var job: Job? = null
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
     override fun initPage() {
-        EventLogger.instance.logEvent("prompt_ally")
+        EventLogger.logEvent("prompt_ally")
         EventUploader.instance.flush()
 
-        TrackingState.instance.apply {
+        TrackingState.apply {
             dailyCount = MMKV.e().c(dateKey("maxClick0515"),0)
             sessionCount = MMKV.e().c(dateKey("maxShow0515"),0)
             promptFlags.clear()
@@ -44,9 +44,9 @@ class MainPage0515 : BaseActivity() {
             if(AppRegister.pendingMainLaunch || ConnectState.connecting){
                 PromptManager.instance.show()
             } else {
-                val sync = o_2()
+                val sync = Ref.IntRef()
                 job = GlobalScope.launch {
-                    FirebaseWaitCoroutine(sync,this@MainPage0515).invoke()
+                    waitFirebaseData(this@MainPage0515, sync)
                 }
         }
 
@@ -83,12 +83,12 @@ class MainPage0515 : BaseActivity() {
                 // never passes.
                 ConnectState.autoConnect = nextInt <= threshold
                 if(ConnectState.autoConnect){
-                    EventLogger.instance.logEvent("prompt_testb")
+                    EventLogger.logEvent("prompt_testb")
                 }
             }
 
             // The flag is forwarded only while NetworkMonitor reports the device offline.
-            val autoConnect = ConnectState.autoConnect && !NetworkMonitor.instance.isOnline()
+            val autoConnect = ConnectState.autoConnect && !NetworkMonitor.isOnline()
             Intent(this@MainPage0515, ConnectPage0515::class.java)
                 .putExtra("autoConnect",autoConnect)
                 .let { startActivity(it) }
@@ -96,7 +96,7 @@ class MainPage0515 : BaseActivity() {
         }
     }
 
-    private var animator: ValueAnimator? = null
+    var animator: ValueAnimator? = null
 
     override fun onDestroy() {
         super.onDestroy()

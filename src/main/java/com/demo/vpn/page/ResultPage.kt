@@ -22,7 +22,7 @@ class ResultPage : BaseActivity() {
 
     override fun initPage() {
         immersionBar().statusBarView(findCachedView(R.id.view_top)).init()
-        EventLogger.instance.logEvent("prompt_elet")
+        EventLogger.logEvent("prompt_elet")
 
         (findCachedView(R.id.iv_back) as AppCompatImageView).setOnClickListener(
             BackClickListener(this)
@@ -30,7 +30,7 @@ class ResultPage : BaseActivity() {
 
         // Loads under the same name that refreshPrompt uses on back press.
         PromptManager.instance.load("prompt_goback", 0)
-        TrackingState.instance.putFlag("prompt_cil",true)
+        TrackingState.putFlag("prompt_cil",true)
 
         // A missing extra counts as false, so the default shows the disconnected text and image.
         if(!(intent.getBooleanExtra("connect",false)) ) {
@@ -64,8 +64,8 @@ class ResultPage : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         gotoPrompt.stop()
-        EventLogger.instance.logEvent("prompt_doct")
-        TrackingState.instance.putFlag("prompt_but",true)
+        EventLogger.logEvent("prompt_doct")
+        TrackingState.putFlag("prompt_but",true)
     }
 
     override fun onResume() {
