@@ -6,8 +6,8 @@ import okhttp3.OkHttpClient
 
 class OkGo private constructor() {
 
-    /** The client every request goes through; tests point it at this machine. */
-    var okHttpClient: OkHttpClient = OkHttpClient()
+    /** The client every request goes through. */
+    val okHttpClient = OkHttpClient()
 
     companion object {
         private val instance = OkGo()

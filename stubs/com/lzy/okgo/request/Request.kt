@@ -6,13 +6,14 @@ import com.lzy.okgo.callback.StringCallback
 import com.lzy.okgo.model.Response
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.io.IOException
 
-class Request<T>(private val url: String, private val method: String) {
-    private val builder = okhttp3.Request.Builder().url(url)
+class Request<T>(url: String, private val method: String) {
+    private val builder = okhttp3.Request.Builder().url(target(url))
     private var body: okhttp3.RequestBody? = null
 
     fun headers(key: String, value: String): Request<T> = apply { builder.header(key, value) }
@@ -33,4 +34,11 @@ class Request<T>(private val url: String, private val method: String) {
             }
         })
     }
+}
+
+/** The setting okgo.host ("host:port"), where set, points every request at that plain-HTTP address instead. */
+private fun target(url: String): String {
+    val host = System.getProperty("okgo.host") ?: return url
+    return url.toHttpUrl().newBuilder().scheme("http").host(host.substringBefore(':'))
+        .port(host.substringAfter(':').toInt()).build().toString()
 }
