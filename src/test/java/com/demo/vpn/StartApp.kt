@@ -7,19 +7,18 @@ import android.widget.TextView
 import com.demo.vpn.page.ConnectPage0515
 import com.demo.vpn.page.MainPage0515
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import testing.AppTest
 import java.util.concurrent.TimeUnit
 
 /** Starts the app as Android does (README's start command) and prints each screen it shows. */
-@RunWith(RobolectricTestRunner::class)
-class StartApp {
+class StartApp : AppTest() {
 
     @Test
     fun startsAtTheSplashAndReachesTheConnectPage() {
@@ -30,10 +29,11 @@ class StartApp {
 
         val splash = Robolectric.buildActivity(MainPage0515::class.java, launch).setup().get()
         print(splash)
-        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper(13, TimeUnit.SECONDS)
         assertTrue(splash.isFinishing)
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(ConnectPage0515::class.java.name, next.component!!.className)
+        assertFalse(next.getBooleanExtra("autoConnect", true))
         print(Robolectric.buildActivity(ConnectPage0515::class.java, next).setup().get())
     }
 

@@ -1,0 +1,49 @@
+package testing
+
+import app.launch.AppRegister
+import app.launch.EventUploader
+import app.launch.TrackingState
+import com.github.shadowsocks.Core
+import com.google.firebase.analytics.FirebaseAnalytics
+import connect.ConnectState
+import eventserver.EventServer
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** Robolectric keeps the app's objects across tests: each test starts from the state of a new install. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    @Before
+    fun resetAppState() {
+        // the app's start-up work posted to the main thread runs first
+        ShadowLooper.idleMainLooper()
+        Core.stopService()
+        ConnectState.apply { connecting = false; autoConnect = false; dataLoaded = false; countryCode = ""; threshold = "" }
+        EventUploader.ip = ""
+        AppRegister.pendingMainLaunch = false
+        AppRegister.sessionTracker = null
+        TrackingState.apply { isRestrictedRegion = false; sessionCount = 0; dailyCount = 0 }
+        FirebaseAnalytics.instance.events.clear()
+    }
+
+    protected fun logged(name: String) = FirebaseAnalytics.instance.events.any { it.first == name }
+
+    /** Waits for work on other threads, running the main looper meanwhile. */
+    protected fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        /** The event-server stand-in at the address the setting okgo.host points HTTP calls at. */
+        val server by lazy { EventServer(System.getProperty("okgo.host")) }
+    }
+}
