@@ -112,7 +112,7 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 	// Fields for the first and second general-purpose slots.
 	public Object primary, secondary;
 
-	public static MultiTypeHolder create() {
+	public static MultiTypeHolder createDefault() {
 		return new MultiTypeHolder(new jobs.Job(2), new Entry(0));
 	}
 	public static MultiTypeHolder wrap(Source delegate) { return new MultiTypeHolder(new WrappedSource(delegate)); }

@@ -1,0 +1,5 @@
+// Stand-in for the bundled ad SDK's refresh scheduler.
+package app.ads.render;
+
+public interface RefreshScheduler {
+}

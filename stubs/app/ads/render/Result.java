@@ -1,0 +1,5 @@
+// Stand-in for the bundled ad SDK's built object.
+package app.ads.render;
+
+public interface Result {
+}

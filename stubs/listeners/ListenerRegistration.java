@@ -1,0 +1,6 @@
+// Stand-in for the bundled ad SDK's listener registration.
+package listeners;
+
+public interface ListenerRegistration {
+	void onComplete(ListenerRemovalTask task);
+}
