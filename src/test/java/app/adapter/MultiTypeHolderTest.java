@@ -79,8 +79,8 @@ public class MultiTypeHolderTest {
 
 	@Test
 	public void sizeChoiceBuildsTheTaskForTheFirstCandidateOnly() {
-		ViewportSpec viewport = new ViewportSpec(200, 300, true);
-		CandidateGroup group = new CandidateGroup(new SizeCandidate(100, 50), new SizeCandidate(300, 600));
+		ViewportSpec viewport = new ViewportSpec(200, 300, false);
+		CandidateGroup group = new CandidateGroup(new SizeCandidate(200, 100), new SizeCandidate(300, 600));
 		List tasks = new MultiTypeHolder(viewport, new int[] {0, 7}).createTasks(1, group, new int[] {5, 6});
 		assertEquals(1, tasks.size());
 		LayoutTask task = (LayoutTask) tasks.get(0);
