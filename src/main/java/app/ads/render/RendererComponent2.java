@@ -16,7 +16,7 @@ import java.util.List;
  * compilation.
  */
 public final class RendererComponent2
-extends RendererComponent {
+extends RendererGraph2 {
     public final RendererComponent2 self = this;
     public final AppComponent config;
     public final AppScope dependencies;

@@ -1,0 +1,5 @@
+// Stand-in for the bundled ad SDK's AdSession, what AdServiceGraph.newSession gives.
+package app.ads.render;
+
+public interface AdSession {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the bundled ad SDK's AdUnitFactory: keeps its inputs and gives their resolved values.
+package app.ads.render;
+
+import com.google.android.gms.internal.ads.a1_2;
+
+public final class AdUnitFactory implements Provider {
+	public final Object[] inputs;
+
+	public AdUnitFactory(a1_2 adsCoreHolder) { inputs = new Object[] {adsCoreHolder}; }
+
+	@Override public Object get() { return ProviderHelper.resolve(inputs); }
+}

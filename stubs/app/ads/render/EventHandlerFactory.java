@@ -1,0 +1,13 @@
+// Stand-in for the bundled ad SDK's EventHandlerFactory: keeps its inputs and kind and gives their resolved values.
+package app.ads.render;
+
+import com.google.android.gms.internal.ads.h0_2;
+
+public final class EventHandlerFactory implements Provider {
+	public final Object[] inputs;
+	public final int kind;
+
+	public EventHandlerFactory(h0_2 eventModule, Provider uiState, int kind) { inputs = new Object[] {eventModule, uiState}; this.kind = kind; }
+
+	@Override public Object get() { return ProviderHelper.resolve(inputs); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled ad SDK's EventQueue.
+package app.ads.render;
+
+public final class EventQueue {
+}

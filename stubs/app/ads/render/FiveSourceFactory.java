@@ -1,0 +1,11 @@
+// Stand-in for the bundled ad SDK's FiveSourceFactory: keeps its inputs and kind and gives their resolved values.
+package app.ads.render;
+
+public final class FiveSourceFactory implements Provider {
+	public final Object[] inputs;
+	public final int kind;
+
+	public FiveSourceFactory(Provider input1, Provider input2, Provider input3, Provider input4, Provider input5, int kind) { inputs = new Object[] {input1, input2, input3, input4, input5}; this.kind = kind; }
+
+	@Override public Object get() { return ProviderHelper.resolve(inputs); }
+}

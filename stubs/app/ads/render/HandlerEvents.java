@@ -1,0 +1,5 @@
+// Stand-in for the bundled ad SDK's HandlerEvents.
+package app.ads.render;
+
+public final class HandlerEvents {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the bundled ad SDK's InitProvider: keeps its inputs and kind and gives their resolved values.
+package app.ads.render;
+
+import com.google.android.gms.internal.ads.h0_2;
+
+public final class InitProvider implements Provider {
+	public final Object[] inputs;
+	public final int kind;
+
+	public InitProvider(h0_2 networkSource, Provider input2, int kind) { inputs = new Object[] {networkSource, input2}; this.kind = kind; }
+
+	@Override public Object get() { return ProviderHelper.resolve(inputs); }
+}

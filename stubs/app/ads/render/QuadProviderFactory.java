@@ -1,0 +1,11 @@
+// Stand-in for the bundled ad SDK's QuadProviderFactory: keeps its inputs and kind and gives their resolved values.
+package app.ads.render;
+
+public final class QuadProviderFactory implements Provider {
+	public final Object[] inputs;
+	public final int kind;
+
+	public QuadProviderFactory(Provider input1, Provider input2, Provider input3, Provider input4, int kind) { inputs = new Object[] {input1, input2, input3, input4}; this.kind = kind; }
+
+	@Override public Object get() { return ProviderHelper.resolve(inputs); }
+}

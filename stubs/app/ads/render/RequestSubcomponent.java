@@ -1,0 +1,5 @@
+// Stand-in for the bundled ad SDK's RequestSubcomponent, what RendererComponent.requestSubcomponent gives.
+package app.ads.render;
+
+public interface RequestSubcomponent {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the bundled ad SDK's RequestViewFactory: keeps its inputs and gives their resolved values.
+package app.ads.render;
+
+import com.google.android.gms.internal.ads.u2_2;
+
+public final class RequestViewFactory implements Provider {
+	public final Object[] inputs;
+
+	public RequestViewFactory(u2_2 requestInfo) { inputs = new Object[] {requestInfo}; }
+
+	@Override public Object get() { return ProviderHelper.resolve(inputs); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the bundled ad SDK's UtilsObserverFactory: keeps its inputs and kind and gives their resolved values.
+package app.ads.render;
+
+public final class UtilsObserverFactory implements Provider {
+	public final Object[] inputs;
+	public final int kind;
+
+	public UtilsObserverFactory(AdsUtilsModule adsUtils, Provider input2, int kind) { inputs = new Object[] {adsUtils, input2}; this.kind = kind; }
+
+	@Override public Object get() { return ProviderHelper.resolve(inputs); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the bundled ad SDK's SingleArgProvider: keeps its inputs and kind and gives their resolved values.
+package app.ads.util;
+
+import app.ads.render.Provider;
+import app.ads.render.ProviderHelper;
+
+public final class SingleArgProvider implements Provider {
+	public final Object[] inputs;
+	public final int kind;
+
+	public SingleArgProvider(Provider input1, int kind) { inputs = new Object[] {input1}; this.kind = kind; }
+
+	@Override public Object get() { return ProviderHelper.resolve(inputs); }
+}

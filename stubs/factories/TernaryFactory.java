@@ -1,0 +1,14 @@
+// Stand-in for the bundled ad SDK's TernaryFactory: keeps its inputs and kind and gives their resolved values.
+package factories;
+
+import app.ads.render.Provider;
+import app.ads.render.ProviderHelper;
+
+public final class TernaryFactory implements Provider {
+	public final Object[] inputs;
+	public final int kind;
+
+	public TernaryFactory(Provider input1, Provider input2, Provider input3, int kind) { inputs = new Object[] {input1, input2, input3}; this.kind = kind; }
+
+	@Override public Object get() { return ProviderHelper.resolve(inputs); }
+}
