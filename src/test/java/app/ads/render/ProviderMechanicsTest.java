@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import org.junit.Test;
 
@@ -30,7 +31,7 @@ public class ProviderMechanicsTest {
 		singles.add(InstanceProvider.of("second"));
 		List collections = new ArrayList();
 		collections.add(InstanceProvider.of(Arrays.asList("third", "first")));
-		assertEquals(Arrays.asList("first", "second", "third"), new ArrayList((java.util.Collection) new SetProvider(singles, collections).get()));
+		assertEquals(Arrays.asList("first", "second", "third"), new ArrayList((Collection) new SetProvider(singles, collections).get()));
 	}
 
 	@Test
@@ -40,6 +41,6 @@ public class ProviderMechanicsTest {
 		Object target = new Object();
 		DelegateProvider.setDelegate(holder, InstanceProvider.of(target));
 		assertSame(target, holder.get());
-		assertEquals(Arrays.asList(holder, "value"), new ArrayList((java.util.Collection) user.get()));
+		assertEquals(Arrays.asList(holder, "value"), new ArrayList((Collection) user.get()));
 	}
 }
