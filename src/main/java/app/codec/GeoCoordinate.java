@@ -1,50 +1,52 @@
 package app.codec;
 
-import app.codec.c3_2;
-import app.codec.k_2;
-import app.codec.m1_2;
+import java.io.IOException;
 
-import app.ads.render.um1;
-import app.ads.render.vd;
+import org.xbill.DNS.Compression;
+import org.xbill.DNS.DNSInput;
+import org.xbill.DNS.DNSOutput;
+import org.xbill.DNS.Name;
+import org.xbill.DNS.Tokenizer;
+import org.xbill.DNS.WireParseException;
 
-public class GeoCoordinate extends m1_2 {
+public class GeoCoordinate extends org.xbill.DNS.Record {
     public byte[] latitudeBytes;
     public byte[] longitudeBytes;
     public byte[] trailerBytes;
 
     /**
-     * Longitude is read before latitude, and k() writes in that same order.
+     * Longitude is read before latitude, and rrToWire() writes in that same order.
      */
     @Override
-    public void i(vd in) throws c3_2 {
-        longitudeBytes = in.h();
-        latitudeBytes = in.h();
-        trailerBytes = in.h();
+    public void rrFromWire(DNSInput in) throws WireParseException {
+        longitudeBytes = in.readCountedString();
+        latitudeBytes = in.readCountedString();
+        trailerBytes = in.readCountedString();
         // NumberFormatException is an IllegalArgumentException, so unparsable text and a failed
-        // validate() both surface as c3_2.
+        // validate() both surface as WireParseException.
         try {
-            double longitude = Double.parseDouble(b(longitudeBytes, false));
-            double latitude = Double.parseDouble(b(latitudeBytes, false));
+            double longitude = Double.parseDouble(byteArrayToString(longitudeBytes, false));
+            double latitude = Double.parseDouble(byteArrayToString(latitudeBytes, false));
             validate(longitude, latitude);
         } catch (IllegalArgumentException e) {
-            throw new c3_2(e.getMessage());
+            throw new WireParseException(e.getMessage());
         }
     }
 
     @Override
-    public String j() {
-        return b(longitudeBytes, true)
+    public String rrToString() {
+        return byteArrayToString(longitudeBytes, true)
                 + " "
-                + b(latitudeBytes, true)
+                + byteArrayToString(latitudeBytes, true)
                 + " "
-                + b(trailerBytes, true);
+                + byteArrayToString(trailerBytes, true);
     }
 
     @Override
-    public void k(um1 out, k_2 ctx, boolean includeNested) {
-        out.f(longitudeBytes);
-        out.f(latitudeBytes);
-        out.f(trailerBytes);
+    public void rrToWire(DNSOutput out, Compression ctx, boolean includeNested) {
+        out.writeCountedString(longitudeBytes);
+        out.writeCountedString(latitudeBytes);
+        out.writeCountedString(trailerBytes);
     }
 
     /**
@@ -58,5 +60,10 @@ public class GeoCoordinate extends m1_2 {
         if (latitude < -180.0 || latitude > 180.0) {
             throw new IllegalArgumentException("illegal latitude " + latitude);
         }
+    }
+
+    @Override
+    protected void rdataFromString(Tokenizer st, Name origin) throws IOException {
+        throw st.exception("unsupported");
     }
 }

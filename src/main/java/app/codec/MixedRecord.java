@@ -1,67 +1,73 @@
 package app.codec;
 
-import app.codec.c3_2;
-import app.codec.e1_2;
-import app.codec.k_2;
-import app.codec.m1_2;
+import java.io.IOException;
 
-import app.ads.render.um1;
-import app.ads.render.vd;
+import org.xbill.DNS.Compression;
+import org.xbill.DNS.DNSInput;
+import org.xbill.DNS.DNSOutput;
+import org.xbill.DNS.Name;
+import org.xbill.DNS.Tokenizer;
+import org.xbill.DNS.WireParseException;
 
-public class MixedRecord extends m1_2 {
+public class MixedRecord extends org.xbill.DNS.Record {
     public int major;
     public int minor;
     public byte[] nameBytes;
     public byte[] valueBytes;
     public byte[] extraBytes;
-    public e1_2 nestedEntry;
+    public Name nestedEntry;
 
     /**
-     * Field read order defines the encoding and must stay in step with k(): two ints, three byte
+     * Field read order defines the encoding and must stay in step with rrToWire(): two ints, three byte
      * arrays, then the nested entry.
      */
     @Override
-    public void i(vd in) throws c3_2 {
-        major = in.i();
-        minor = in.i();
-        nameBytes = in.h();
-        valueBytes = in.h();
-        extraBytes = in.h();
-        nestedEntry = new e1_2(in);
+    public void rrFromWire(DNSInput in) throws WireParseException {
+        major = in.readU16();
+        minor = in.readU16();
+        nameBytes = in.readCountedString();
+        valueBytes = in.readCountedString();
+        extraBytes = in.readCountedString();
+        nestedEntry = new Name(in);
     }
 
     @Override
-    public String j() {
+    public String rrToString() {
         return major
                 + " "
                 + minor
                 + " "
-                + b(nameBytes, true)
+                + byteArrayToString(nameBytes, true)
                 + " "
-                + b(valueBytes, true)
+                + byteArrayToString(valueBytes, true)
                 + " "
-                + b(extraBytes, true)
+                + byteArrayToString(extraBytes, true)
                 + " "
                 + nestedEntry;
     }
 
     /**
-     * Writes in the same order that i() reads. nestedEntry is only set by i(), so it must have
+     * Writes in the same order that rrFromWire() reads. nestedEntry is only set by rrFromWire(), so it must have
      * been read first.
      */
     @Override
-    public void k(um1 out, k_2 ctx, boolean includeNested) {
-        out.g(major);
-        out.g(minor);
-        out.f(nameBytes);
-        out.f(valueBytes);
-        out.f(extraBytes);
-        e1_2 entry = nestedEntry;
-        // includeNested picks between entry.t(out) and entry.s(out, null).
+    public void rrToWire(DNSOutput out, Compression ctx, boolean includeNested) {
+        out.writeU16(major);
+        out.writeU16(minor);
+        out.writeCountedString(nameBytes);
+        out.writeCountedString(valueBytes);
+        out.writeCountedString(extraBytes);
+        Name entry = nestedEntry;
+        // includeNested picks between entry.toWireCanonical(out) and entry.toWire(out, null).
         if (includeNested) {
-            entry.t(out);
+            entry.toWireCanonical(out);
         } else {
-            entry.s(out, null);
+            entry.toWire(out, null);
         }
+    }
+
+    @Override
+    protected void rdataFromString(Tokenizer st, Name origin) throws IOException {
+        throw st.exception("unsupported");
     }
 }

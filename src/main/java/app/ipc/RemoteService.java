@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import x4.b_2;
+import com.google.android.a.b;
 
 /**
  * This is a binder interface with a single call, sent as transaction code 1.
@@ -15,7 +15,7 @@ import x4.b_2;
 public interface RemoteService extends IInterface {
     Bundle sendBundle(Bundle data) throws RemoteException;
 
-    abstract class RemoteServiceStub extends b_2 implements RemoteService {
+    abstract class RemoteServiceStub extends b implements RemoteService {
         public static final int DEFAULT_CODE;
 
         static {

@@ -1,26 +1,34 @@
 package app.runtime;
 
-import a3.f_2;
-import a3.i0_2;
-import a3.j_2;
-import a3.p_2;
-import a3.s_2;
-import a3.x_2;
-
 import android.content.Context;
+import android.os.Build;
 import android.os.Trace;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.parser.ColorParser;
+import com.airbnb.lottie.parser.FloatParser;
+import com.airbnb.lottie.parser.IntegerParser;
+import com.airbnb.lottie.parser.KeyframesBridge;
+import com.airbnb.lottie.parser.PointFParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+import com.google.protobuf.ByteString;
+
+import java.io.IOException;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import q2.g_2;
-
 import app.ads.render.i71;
 import app.ads.render.j71;
 import app.ads.render.m71;
-import app.ads.render.nh;
 import app.ads.render.o71;
 import app.ads.render.w71;
 import app.ads.render.wn;
@@ -31,32 +39,31 @@ import y6.h_2;
 import y6.i_2;
 import y6.j4_2;
 import y6.o_2;
-import y6.w5_2;
 
 public class MiscUtils {
 
-    public static <T> List<d3.a_2<T>> parseListOf(b3.c_2 reader, g_2 model, i0_2<T> valueParser) throws b3.b_2 {
-        return s_2.a(reader, model, 1.0f, valueParser, false);
+    public static <T> List<Keyframe<T>> parseListOf(JsonReader reader, LottieComposition model, Object valueParser) throws IOException {
+        return KeyframesBridge.parse(reader, model, 1.0f, valueParser, false);
     }
 
-    public static w2.a_2 parseFloatKeyframes(b3.c_2 reader, g_2 model) throws b3.b_2 {
-        return new w2.a_2(parseListOf(reader, model, f_2.a));
+    public static AnimatableColorValue parseFloatKeyframes(JsonReader reader, LottieComposition model) throws IOException {
+        return new AnimatableColorValue(parseListOf(reader, model, ColorParser.INSTANCE));
     }
 
-    public static w2.b_2 parseScaledKeyframes(b3.c_2 reader, g_2 model) throws b3.b_2 {
+    public static AnimatableFloatValue parseScaledKeyframes(JsonReader reader, LottieComposition model) throws IOException {
         return parseKeyframesScaled(reader, model, true);
     }
 
-    public static w2.b_2 parseKeyframesScaled(b3.c_2 reader, g_2 model, boolean includeFlat) throws b3.b_2 {
-        return new w2.b_2(s_2.a(reader, model, includeFlat ? c3.g_2.c() : 1.0f, j_2.a, false));
+    public static AnimatableFloatValue parseKeyframesScaled(JsonReader reader, LottieComposition model, boolean includeFlat) throws IOException {
+        return new AnimatableFloatValue(KeyframesBridge.parse(reader, model, includeFlat ? Utils.dpScale() : 1.0f, FloatParser.INSTANCE, false));
     }
 
-    public static w2.d_2 parsePointKeyframes(b3.c_2 reader, g_2 model) throws b3.b_2 {
-        return new w2.d_2(parseListOf(reader, model, p_2.a));
+    public static AnimatableIntegerValue parsePointKeyframes(JsonReader reader, LottieComposition model) throws IOException {
+        return new AnimatableIntegerValue(parseListOf(reader, model, IntegerParser.INSTANCE));
     }
 
-    public static w2.e_2 parsePathKeyframes(b3.c_2 reader, g_2 model) throws b3.b_2 {
-        return new w2.e_2(s_2.a(reader, model, c3.g_2.c(), x_2.a, true));
+    public static AnimatablePointValue parsePathKeyframes(JsonReader reader, LottieComposition model) throws IOException {
+        return new AnimatablePointValue(KeyframesBridge.parse(reader, model, Utils.dpScale(), PointFParser.INSTANCE, true));
     }
 
     /**
@@ -97,10 +104,10 @@ public class MiscUtils {
      * Renders each byte in C-style escaped form: quotes, backslash and control characters get
      * short escapes, and other bytes outside 32..126 become three octal digits.
      */
-    public static String escapeBytes(w5_2 bytes) {
-        StringBuilder sb = new StringBuilder(bytes.h());
-        for (int i = 0; i < bytes.h(); i++) {
-            byte byteValue = bytes.f(i);
+    public static String escapeBytes(ByteString bytes) {
+        StringBuilder sb = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            byte byteValue = bytes.byteAt(i);
             if (byteValue == 34) {
                 sb.append("\\\"");
             } else if (byteValue == 39) {
@@ -192,11 +199,11 @@ public class MiscUtils {
     }
 
     /**
-     * android.os.Trace exists from API level 18. beginTrace and endTrace use the same nh.a check,
+     * android.os.Trace exists from API level 18. beginTrace and endTrace use the same SDK_INT check,
      * so sections stay paired.
      */
     public static void beginTrace(String section) {
-        if (nh.a >= 18) {
+        if (Build.VERSION.SDK_INT >= 18) {
             Trace.beginSection(section);
         }
     }
@@ -243,7 +250,7 @@ public class MiscUtils {
     }
 
     public static void endTrace() {
-        if (nh.a >= 18) {
+        if (Build.VERSION.SDK_INT >= 18) {
             Trace.endSection();
         }
     }

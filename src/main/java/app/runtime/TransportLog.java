@@ -1,60 +1,59 @@
 package app.runtime;
 
-import aa.a_2$a;
-
 import android.os.Bundle;
 import android.util.Log;
 
-import e.e_2;
-
-import hb.h0_2;
-import hb.j1_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
-import lb.u_2;
-
-import qa.f_2;
-
-import app.ads.render.yd;
-
-import y9.h_2;
-
-import ya.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public class TransportLog {
 
     /**
-     * If the context has no element under j1_2.b_2.r, one from e_2.a is added, so cancelScope()
+     * If the context has no element under Job.Key, one from JobKt.Job is added, so cancelScope()
      * finds an entry there for scopes made here.
      */
-    public static final h0_2 createScope(f_2 context) {
-        int i = j1_2.b;
-        return new lb.d_2(context.get(j1_2.b_2.r) == null ? context.plus(e_2.a(null, 1, null)) : context);
+    public static final CoroutineScope createScope(CoroutineContext context) {
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(JobKt.Job(null)) : context);
     }
 
     /**
-     * Throws IllegalStateException when the scope's context has no element under j1_2.b_2.r.
+     * Throws IllegalStateException when the scope's context has no element under Job.Key.
      */
-    public static void cancelScope(h0_2 scope, CancellationException cause, int mode) {
-        int i = j1_2.b;
-        j1_2 job = scope.getCoroutineContext().get(j1_2.b_2.r);
+    public static void cancelScope(CoroutineScope scope, CancellationException cause, int mode) {
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         } else {
-            throw new IllegalStateException(yd.m("Scope cannot be cancelled because it does not have a job: ", scope).toString());
+            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         }
     }
 
     /**
-     * u_2 is built from the caller's continuation and its context, and is passed to e.d_2.s as
-     * both the first and second argument.
+     * ScopeCoroutine is built from the caller's continuation and its context, and is passed to
+     * startUndispatchedOrReturn as both the first and second argument.
      */
-    public static final <R> Object runInCoroutine(p_2<? super h0_2, ? super qa.d_2<? super R>, ? extends Object> block, qa.d_2<? super R> continuation) {
-        u_2 coroutine = new u_2(continuation.getContext(), continuation);
-        return e.d_2.s(coroutine, coroutine, block);
+    public static final <R> Object runInCoroutine(Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation) {
+        ScopeCoroutine<R> coroutine = new ScopeCoroutine<>(continuation.getContext(), continuation);
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
     }
 
     /**
@@ -79,7 +78,7 @@ public class TransportLog {
      * Every log helper here routes its tag through this method.
      */
     public static String tag(String str) {
-        return k.f_2.a("TransportRuntime.", str);
+        return "TransportRuntime." + str;
     }
 
     public static void logInfo(String tag, String message) {
@@ -87,36 +86,35 @@ public class TransportLog {
     }
 
     /**
-     * A scope without an element under j1_2.b_2.r counts as active.
+     * A scope without an element under Job.Key counts as active.
      */
-    public static final boolean isScopeActive(h0_2 scope) {
-        int i = j1_2.b;
-        j1_2 job = scope.getCoroutineContext().get(j1_2.b_2.r);
-        return job == null || job.a();
+    public static final boolean isScopeActive(CoroutineScope scope) {
+        Job job = scope.getCoroutineContext().get(Job.Key);
+        return job == null || job.isActive();
     }
 
-    public static y9.b_2 parseSafely(ba.a_2 reader) {
-        // Stays true until reader.r() returns. After that, an EOFException means truncated input
+    public static JsonElement parseSafely(JsonReader reader) {
+        // Stays true until reader.peek() returns. After that, an EOFException means truncated input
         // rather than empty input.
         boolean isEmpty = true;
         try {
-            reader.r();
+            reader.peek();
             isEmpty = false;
-            return ((a_2$a) aa.a_2.a).a(reader);
+            return TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             // Input that ends before any token is read yields the null element.
             if (isEmpty) {
-                return y9.d_2.a;
+                return JsonNull.INSTANCE;
             }
-            // Each parse failure other than empty input is wrapped in h_2. The exception is any
-            // IOException that is not EOF or ba.d_2, which becomes y9.c_2.
-            throw new h_2(e);
-        } catch (ba.d_2 e2) {
-            throw new h_2(e2);
+            // Each parse failure other than empty input is wrapped in JsonSyntaxException. The
+            // exception is any IOException that is not EOF or malformed JSON: JsonIOException.
+            throw new JsonSyntaxException(e);
+        } catch (MalformedJsonException e2) {
+            throw new JsonSyntaxException(e2);
         } catch (IOException e3) {
-            throw new y9.c_2(e3);
+            throw new JsonIOException(e3);
         } catch (NumberFormatException e4) {
-            throw new h_2(e4);
+            throw new JsonSyntaxException(e4);
         }
     }
 

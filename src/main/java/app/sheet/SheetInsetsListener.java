@@ -3,9 +3,10 @@ package app.sheet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
-import q0.o0_2;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import w7.t_2;
 
@@ -33,16 +34,16 @@ public class SheetInsetsListener implements t_2.b_2 {
      * the sheet, and update the sheet when the bottom inset is tracked.
      */
     @Override
-    public o0_2 a(View view, o0_2 windowInsetsCompat, t_2.c_2 initialPadding) {
-        i0.b_2 systemBarsInsets = windowInsetsCompat.b(7);
-        i0.b_2 ime = windowInsetsCompat.b(32);
+    public WindowInsetsCompat a(View view, WindowInsetsCompat windowInsetsCompat, t_2.c_2 initialPadding) {
+        Insets systemBarsInsets = windowInsetsCompat.getInsets(7);
+        Insets ime = windowInsetsCompat.getInsets(32);
         // v is recorded from the top of the first inset set before any flag check, so it updates
         // on every call.
-        this.behavior.v = systemBarsInsets.b;
+        this.behavior.v = systemBarsInsets.top;
         boolean isLayoutRtl = t_2.f(view);
 
-        int insetLeft = systemBarsInsets.a;
-        int insetRight = systemBarsInsets.c;
+        int insetLeft = systemBarsInsets.left;
+        int insetRight = systemBarsInsets.right;
 
         int paddingRight = view.getPaddingRight();
         int paddingLeft = view.getPaddingLeft();
@@ -51,7 +52,7 @@ public class SheetInsetsListener implements t_2.b_2 {
         //start apply inset value.
 
         if (behavior.n) {
-            this.behavior.u = windowInsetsCompat.c();
+            this.behavior.u = windowInsetsCompat.getSystemWindowInsetBottom();
             // Padding is rebuilt from the initial padding, not the current padding, so repeated
             // inset passes don't add up. For example, inset 48 plus initial 16 gives 64.
             int bottomPadding = this.behavior.u + initialPadding.d;
@@ -63,11 +64,11 @@ public class SheetInsetsListener implements t_2.b_2 {
 
             // In RTL the initial end padding is the base for the left side. For example, initial
             // end 12 plus left inset 24 gives 36.
-            paddingLeft = (isLayoutRtl ? initialPadding.c : initialPadding.a) + systemBarsInsets.a;
+            paddingLeft = (isLayoutRtl ? initialPadding.c : initialPadding.a) + systemBarsInsets.left;
         }
 
         if (this.behavior.p) {
-            paddingRight = (isLayoutRtl ? initialPadding.a : initialPadding.c) + systemBarsInsets.c;
+            paddingRight = (isLayoutRtl ? initialPadding.a : initialPadding.c) + systemBarsInsets.right;
         }
 
 
@@ -86,9 +87,9 @@ public class SheetInsetsListener implements t_2.b_2 {
             layoutParams.rightMargin = insetRight;
             marginLayoutParamsChanged = true;
         }
-        if (this.behavior.t && layoutParams.topMargin != systemBarsInsets.b) {
+        if (this.behavior.t && layoutParams.topMargin != systemBarsInsets.top) {
             marginLayoutParamsChanged = true;
-            layoutParams.topMargin = systemBarsInsets.b;
+            layoutParams.topMargin = systemBarsInsets.top;
         }
         // setLayoutParams is called only when a margin changed, which avoids a needless layout
         // request.
@@ -101,7 +102,7 @@ public class SheetInsetsListener implements t_2.b_2 {
 
         if (applyPadding) {
             // Only in this mode is l updated, from the bottom of the second inset set.
-            this.behavior.l = ime.d;
+            this.behavior.l = ime.bottom;
         }
 
 

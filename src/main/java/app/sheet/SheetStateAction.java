@@ -2,15 +2,15 @@ package app.sheet;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-import r0.j_2;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
  * Drives the sheet to a target state when the action is performed, and
  * reports the action as handled.
  */
-public class SheetStateAction implements j_2 {
+public class SheetStateAction implements AccessibilityViewCommand {
     /**
      * Target sheet to drive.
      */
@@ -34,7 +34,7 @@ public class SheetStateAction implements j_2 {
      * action as handled.
      */
     @Override
-    public boolean a(View view, j_2.a_2 arguments) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         // The state code is passed through unchanged. view and arguments are ignored, and the
         // action always reports itself as handled.
         this.behavior.B(this.state);

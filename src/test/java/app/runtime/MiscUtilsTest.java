@@ -1,0 +1,191 @@
+package app.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.PointF;
+
+import app.ads.render.j71;
+import app.ads.render.o71;
+import app.ads.render.w71;
+import app.ads.render.wn;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.protobuf.ByteString;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import okio.Buffer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTrace;
+
+import u5.h3_2;
+import y6.e_2;
+import y6.h_2;
+import y6.i_2;
+import y6.o_2;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xhdpi")
+public class MiscUtilsTest {
+    private final LottieComposition composition = new LottieComposition();
+    private final h2.g_2 scope = new h2.g_2();
+    private final List<List<o_2>> calls = new ArrayList<>();
+    private final i_2 record = (s, args) -> {
+        calls.add(args);
+        return args.get(1);
+    };
+
+    private static JsonReader json(String text) {
+        return JsonReader.of(new Buffer().writeUtf8(text));
+    }
+
+    @After
+    public void resetFlags() {
+        o71.available = false;
+        wn.b.value = wn.c.value = wn.d.value = wn.e.value = false;
+    }
+
+    @Test
+    public void keyframeParsersUseTheirValueParserAndScale() throws Exception {
+        assertEquals(0xFFFF0000, (int) MiscUtils.parseFloatKeyframes(json("{\"k\":[1,0,0,1]}"), composition).getKeyframes().get(0).startValue);
+        assertEquals(6f, MiscUtils.parseScaledKeyframes(json("{\"k\":3}"), composition).getKeyframes().get(0).startValue, 0f);
+        assertEquals(3f, MiscUtils.parseKeyframesScaled(json("{\"k\":3}"), composition, false).getKeyframes().get(0).startValue, 0f);
+        assertEquals(7, (int) MiscUtils.parsePointKeyframes(json("{\"k\":7}"), composition).getKeyframes().get(0).startValue);
+        assertEquals(new PointF(2, 4), MiscUtils.parsePathKeyframes(json("{\"k\":[1,2]}"), composition).getKeyframes().get(0).startValue);
+    }
+
+    @Test
+    public void escapeBytesGivesCStyleEscapes() {
+        byte[] bytes = {'a', '"', '\'', '\\', 7, 8, 9, 10, 11, 12, 13, 0, (byte) 0xFF};
+        assertEquals("a\\\"\\'\\\\\\a\\b\\t\\n\\v\\f\\r\\000\\377", MiscUtils.escapeBytes(ByteString.copyFrom(bytes)));
+    }
+
+    @Test
+    public void traceSectionsOpenAndClose() {
+        MiscUtils.beginTrace("lib");
+        assertEquals("lib", ShadowTrace.getCurrentSections().peek());
+        MiscUtils.endTrace();
+        assertTrue(ShadowTrace.getCurrentSections().isEmpty());
+    }
+
+    @Test
+    public void createRendererPicksByAvailabilityAndTypeFlag() {
+        Context context = RuntimeEnvironment.getApplication();
+        wn.b.value = wn.c.value = wn.d.value = wn.e.value = true;
+        assertTrue(MiscUtils.createRenderer(context, 4) instanceof w71);
+        o71.available = true;
+        assertEquals(4, ((j71) MiscUtils.createRenderer(context, 4)).rendererType);
+        assertTrue(MiscUtils.createRenderer(context, 6) instanceof j71);
+        assertTrue(MiscUtils.createRenderer(context, 7) instanceof j71);
+        assertTrue(MiscUtils.createRenderer(context, 22) instanceof j71);
+        assertTrue(MiscUtils.createRenderer(context, 3) instanceof w71);
+        wn.b.value = wn.c.value = wn.d.value = wn.e.value = false;
+        for (int type : new int[] {4, 6, 7, 22}) {
+            assertTrue(MiscUtils.createRenderer(context, type) instanceof w71);
+        }
+    }
+
+    @Test
+    public void createRendererWithConfigSetsUpOnlyTheRealRenderer() {
+        Context context = RuntimeEnvironment.getApplication();
+        h3_2 config = new h3_2();
+        config.G = "cfg";
+        assertTrue(MiscUtils.createRendererWithConfig(context, 7, 9, config) instanceof w71);
+        o71.available = true;
+        wn.b.value = true;
+        j71 renderer = (j71) MiscUtils.createRendererWithConfig(context, 7, 9, config);
+        assertTrue(renderer.started);
+        assertEquals(9, renderer.proxyType);
+        assertEquals("cfg", renderer.config);
+        config.G = "";
+        assertNull(((j71) MiscUtils.createRendererWithConfig(context, 7, 9, config)).config);
+    }
+
+    @Test
+    public void filterArraySkipsHolesStopsAndKeepsMatchingResults() {
+        e_2 array = new e_2();
+        h_2 five = new h_2(5);
+        h_2 three = new h_2(3);
+        array.t(0, five);
+        array.t(2, new h_2(0));
+        array.t(3, three);
+        i_2 identity = (s, args) -> {
+            calls.add(args);
+            return args.get(0);
+        };
+        e_2 truthy = MiscUtils.filterArray(array, scope, identity, null, true);
+        assertEquals(3, calls.size());
+        assertSame(array, calls.get(0).get(2));
+        assertSame(five, truthy.o(0));
+        assertFalse(truthy.u(2));
+        assertSame(three, truthy.o(3));
+        e_2 untilFalsy = MiscUtils.filterArray(array, scope, identity, false, null);
+        assertTrue(untilFalsy.u(0));
+        assertFalse(untilFalsy.u(3));
+    }
+
+    @Test
+    public void reduceArrayRunsEitherWaySkippingHoles() {
+        e_2 array = new e_2();
+        h_2 first = new h_2(1);
+        h_2 last = new h_2(2);
+        h_2 initial = new h_2(0);
+        array.t(0, first);
+        array.t(2, last);
+        assertSame(last, MiscUtils.reduceArray(array, scope, Arrays.asList(record, initial), true));
+        assertSame(initial, calls.get(0).get(0));
+        assertSame(first, calls.get(1).get(0));
+        assertEquals(2, calls.size());
+        calls.clear();
+        assertSame(first, MiscUtils.reduceArray(array, scope, Arrays.asList(record), false));
+        assertEquals(1, calls.size());
+        assertSame(last, calls.get(0).get(0));
+    }
+
+    @Test
+    public void reduceArrayOnAnEmptyArrayNeedsAnInitialValue() {
+        h_2 initial = new h_2(4);
+        assertSame(initial, MiscUtils.reduceArray(new e_2(), scope, Arrays.asList(record, initial), true));
+        assertTrue(calls.isEmpty());
+        assertThrows(IllegalStateException.class, () -> MiscUtils.reduceArray(new e_2(), scope, Arrays.asList(record), true));
+    }
+
+    @Test
+    public void reduceArrayRejectsBadArgumentsAndFailedResults() {
+        e_2 array = new e_2();
+        array.t(0, new h_2(1));
+        array.t(1, new h_2(2));
+        assertThrows(IllegalArgumentException.class, () -> MiscUtils.reduceArray(array, scope, Arrays.asList(), true));
+        assertThrows(IllegalArgumentException.class, () -> MiscUtils.reduceArray(array, scope, Arrays.asList(record, array, array), true));
+        assertThrows(IllegalArgumentException.class, () -> MiscUtils.reduceArray(array, scope, Arrays.asList(array), true));
+        assertThrows(IllegalArgumentException.class, () -> MiscUtils.reduceArray(array, scope, Arrays.asList(record, new y6.g_2()), true));
+        i_2 failing = (s, args) -> new y6.g_2();
+        assertThrows(IllegalStateException.class, () -> MiscUtils.reduceArray(array, scope, Arrays.asList(failing), true));
+    }
+
+    @Test
+    public void keptHelpersBehaveAsDocumented() {
+        assertTrue(MiscUtils.randomNonZeroInt() > 0);
+        assertEquals(4, MiscUtils.findMatchingIndex(3));
+        assertEquals(1, MiscUtils.findMatchingIndex(9));
+        Throwable main = new Exception("main");
+        Throwable other = new Exception("other");
+        MiscUtils.addSuppressedSafe(main, other);
+        assertSame(other, main.getSuppressed()[0]);
+    }
+}
