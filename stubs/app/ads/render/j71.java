@@ -4,14 +4,12 @@ package app.ads.render;
 import android.content.Context;
 
 public class j71 implements i71 {
-    public final Context context;
     public final int rendererType;
     public boolean started;
     public int proxyType;
     public String config;
 
     public j71(Context context, int rendererType) {
-        this.context = context;
         this.rendererType = rendererType;
     }
 

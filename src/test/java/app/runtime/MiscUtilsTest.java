@@ -86,18 +86,21 @@ public class MiscUtilsTest {
     @Test
     public void createRendererPicksByAvailabilityAndTypeFlag() {
         Context context = RuntimeEnvironment.getApplication();
-        wn.b.value = wn.c.value = wn.d.value = wn.e.value = true;
-        assertTrue(MiscUtils.createRenderer(context, 4) instanceof w71);
+        wn[] flags = {wn.b, wn.c, wn.d, wn.e};
+        int[] types = {7, 4, 6, 22};
         o71.available = true;
-        assertEquals(4, ((j71) MiscUtils.createRenderer(context, 4)).rendererType);
-        assertTrue(MiscUtils.createRenderer(context, 6) instanceof j71);
-        assertTrue(MiscUtils.createRenderer(context, 7) instanceof j71);
-        assertTrue(MiscUtils.createRenderer(context, 22) instanceof j71);
-        assertTrue(MiscUtils.createRenderer(context, 3) instanceof w71);
-        wn.b.value = wn.c.value = wn.d.value = wn.e.value = false;
-        for (int type : new int[] {4, 6, 7, 22}) {
-            assertTrue(MiscUtils.createRenderer(context, type) instanceof w71);
+        for (int on = 0; on < flags.length; on++) {
+            for (int i = 0; i < flags.length; i++) {
+                flags[i].value = i == on;
+            }
+            for (int i = 0; i < types.length; i++) {
+                assertEquals(i == on, MiscUtils.createRenderer(context, types[i]) instanceof j71);
+            }
         }
+        assertEquals(22, ((j71) MiscUtils.createRenderer(context, 22)).rendererType);
+        assertTrue(MiscUtils.createRenderer(context, 3) instanceof w71);
+        o71.available = false;
+        assertTrue(MiscUtils.createRenderer(context, 22) instanceof w71);
     }
 
     @Test
