@@ -12,6 +12,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowVpnService
 
 /** Robolectric keeps the app's objects across tests: each test starts from the state of a new install. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +23,7 @@ abstract class AppTest {
         // the app's start-up work posted to the main thread runs first
         ShadowLooper.idleMainLooper()
         Core.stopService()
+        ShadowVpnService.setPrepareResult(null)
         ConnectState.apply { connecting = false; autoConnect = false; dataLoaded = false; countryCode = ""; threshold = "" }
         EventUploader.ip = ""
         AppRegister.pendingMainLaunch = false
