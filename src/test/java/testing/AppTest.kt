@@ -5,8 +5,12 @@ import app.launch.EventUploader
 import app.launch.TrackingState
 import com.github.shadowsocks.Core
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.lzy.okgo.OkGo
+import com.tencent.mmkv.MMKV
 import connect.ConnectState
 import eventserver.EventServer
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -42,6 +46,25 @@ abstract class AppTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+    }
+
+    /** Waits until no HTTP call of the app (such as the start's lookups and uploads) has run for 200 ms. */
+    protected fun waitForQuietHttp() {
+        val calls = OkGo.getInstance().okHttpClient.dispatcher
+        var quiet = 0
+        waitFor { quiet = if (calls.runningCallsCount() + calls.queuedCallsCount() == 0) quiet + 1 else 0; quiet >= 10 }
+    }
+
+    /** Waits for the record the event server received that matches, and gives it. */
+    protected fun posted(match: (JSONObject) -> Boolean): JSONObject {
+        waitFor { server.posted.any(match) }
+        return server.posted.first(match)
+    }
+
+    /** Whether the uploader keeps, for sending again, a record that matches. */
+    protected fun kept(match: (JSONObject) -> Boolean): Boolean {
+        val queue = JSONArray(MMKV.defaultMMKV().decodeString("event_queue") ?: "[]")
+        return (0 until queue.length()).any { match(queue.getJSONObject(it)) }
     }
 
     companion object {
