@@ -3,7 +3,7 @@ package app.ads.render;
 
 import com.google.android.gms.internal.ads.r2_2;
 
-public final class Request {
+public class Request {
 	public final LoadEvents loadEvents;
 	public final AppEvents appEvents;
 	public final ClickEvents clickEvents;

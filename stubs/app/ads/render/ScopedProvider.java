@@ -1,7 +1,8 @@
-// Stand-in for the bundled ad SDK's ScopedProvider: resolves its provider on the first get() and hands out that one instance.
+// Stand-in for the bundled ad SDK's ScopedProvider: resolves its provider on the first get() and hands out that one
+// instance. The SDK's other memoizing wrappers work the same way and extend it.
 package app.ads.render;
 
-public final class ScopedProvider implements Provider {
+public class ScopedProvider implements Provider {
 	public static final Object UNINITIALIZED = new Object();
 	private Provider provider;
 	private Object instance = UNINITIALIZED;
