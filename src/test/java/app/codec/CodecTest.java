@@ -85,4 +85,15 @@ public class CodecTest {
         assertEquals(0, ((u1_2) ServiceFactory.TWO.get()).kind);
         assertTrue(ServiceFactory.THREE.get() instanceof h2_2);
     }
+
+    @Test
+    public void formatsATimestampInUtcWhateverTheDefaultZone() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Tokyo"));
+        try {
+            assertEquals("20240229235959", TimestampFormatter.formatTimestamp(java.time.Instant.parse("2024-02-29T23:59:59Z")));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
 }
