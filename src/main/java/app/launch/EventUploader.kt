@@ -15,7 +15,10 @@ import org.json.JSONObject
  */
 class EventUploader {
 
-    /** Posts params; retry tells a record sent again from the queue. onSuccess runs once the server has taken it. */
+    /**
+     * Posts params; onSuccess runs once the server has taken it. retry marks a record sent again from the queue; a
+     * failed record is kept again either way.
+     */
     fun upload(params: JSONObject, retry: Boolean, onSuccess: () -> Unit = {}) {
         OkGo.post<String>(AppHolder.get().getString(R.string.event_url))
             .upJson(params)
