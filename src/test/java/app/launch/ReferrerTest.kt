@@ -63,7 +63,7 @@ class ReferrerTest : AppTest() {
         val install = posted { it.optString("ip") == "192.0.2.20" && it.has("install") }.getJSONObject("install")
         assertEquals("utm_source=ads", install.getString("install_referrer"))
         assertEquals(1_700_000_000, install.getLong("referrer_click_time"))
-        posted { it.optString("ip") == "192.0.2.20" && it.getJSONObject("diameter").length() == 0 }
+        posted { it.optString("ip") == "192.0.2.20" && it.optJSONObject("diameter")?.length() == 0 }
 
         store.encode("install_no_referrer_prompt", 1)
         EventUploader.ip = "192.0.2.21"
