@@ -40,6 +40,7 @@ class EventsTest : AppTest() {
         val record = posted { it.optJSONObject("prompt_vt")?.optLong("time") == time }
         assertEquals("prompt_vt", record.getString("knuckle"))
         assertEquals("127.0.0.1", record.getString("ip"))
+        assertEquals("1.0", record.getString("version_name"))
         assertEquals(Locale.getDefault().country, record.getString("country_code"))
     }
 
