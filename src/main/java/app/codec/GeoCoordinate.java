@@ -54,10 +54,10 @@ public class GeoCoordinate extends org.xbill.DNS.Record {
      * longitude is checked first.
      */
     public final void validate(double longitude, double latitude) {
-        if (longitude < -90.0 || longitude > 90.0) {
+        if (longitude < -180.0 || longitude > 180.0) {
             throw new IllegalArgumentException("illegal longitude " + longitude);
         }
-        if (latitude < -180.0 || latitude > 180.0) {
+        if (latitude < -90.0 || latitude > 90.0) {
             throw new IllegalArgumentException("illegal latitude " + latitude);
         }
     }

@@ -30,7 +30,7 @@ public interface RemoteService extends IInterface {
             @Override
             public final Bundle sendBundle(Bundle bundle) throws RemoteException {
                 // data is always recycled in finally. reply is recycled on a RuntimeException or
-                // after its result has been read.
+                // RemoteException, or after its result has been read.
                 Parcel data = Parcel.obtain();
                 data.writeInterfaceToken(t);
                 // Non-null marker followed by the bundle itself.
@@ -42,7 +42,7 @@ public interface RemoteService extends IInterface {
                     s.transact(1, data, reply, 0);
                     // This rethrows any exception the remote side wrote into the reply.
                     reply.readException();
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | RemoteException e) {
                     reply.recycle();
                     throw e;
                 } finally {

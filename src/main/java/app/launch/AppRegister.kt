@@ -19,6 +19,7 @@ object AppRegister {
         val callback = ActivityCallback()
     private var isForeground = true
     var pendingMainLaunch = false
+    @Volatile
     private var sessionResumed = false
 
     var sessionTracker: SessionState? = null

@@ -41,7 +41,7 @@ public class TransportLog {
     public static void cancelScope(CoroutineScope scope, CancellationException cause, int mode) {
         Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.cancel(null);
+            job.cancel(cause);
         } else {
             throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         }

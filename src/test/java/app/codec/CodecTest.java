@@ -36,10 +36,10 @@ public class CodecTest {
 
     @Test
     public void geoCoordinateReadsRendersAndWritesBackItsWireForm() throws Exception {
-        byte[] bytes = wire("-32.6882", "116.8652", "10.0");
+        byte[] bytes = wire("116.8652", "-32.6882", "10.0");
         GeoCoordinate geo = new GeoCoordinate();
         geo.rrFromWire(new DNSInput(bytes));
-        assertEquals("\"-32.6882\" \"116.8652\" \"10.0\"", geo.rrToString());
+        assertEquals("\"116.8652\" \"-32.6882\" \"10.0\"", geo.rrToString());
         DNSOutput out = new DNSOutput();
         geo.rrToWire(out, null, false);
         assertArrayEquals(bytes, out.toByteArray());
@@ -47,8 +47,8 @@ public class CodecTest {
 
     @Test
     public void geoCoordinateRejectsOutOfBoundsUnparsableAndTruncatedInput() {
-        assertThrows(WireParseException.class, () -> new GeoCoordinate().rrFromWire(new DNSInput(wire("90.5", "0", "0"))));
-        assertThrows(WireParseException.class, () -> new GeoCoordinate().rrFromWire(new DNSInput(wire("0", "-180.5", "0"))));
+        assertThrows(WireParseException.class, () -> new GeoCoordinate().rrFromWire(new DNSInput(wire("180.5", "0", "0"))));
+        assertThrows(WireParseException.class, () -> new GeoCoordinate().rrFromWire(new DNSInput(wire("0", "-90.5", "0"))));
         assertThrows(WireParseException.class, () -> new GeoCoordinate().rrFromWire(new DNSInput(wire("east", "0", "0"))));
         assertThrows(WireParseException.class, () -> new GeoCoordinate().rrFromWire(new DNSInput(new byte[] {5, '1', '2'})));
     }

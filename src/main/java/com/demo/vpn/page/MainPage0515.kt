@@ -87,8 +87,8 @@ class MainPage0515 : BaseActivity() {
                 }
             }
 
-            // The flag is forwarded only while NetworkMonitor reports the device offline.
-            val autoConnect = ConnectState.autoConnect && !NetworkMonitor.isOnline()
+            // The flag is forwarded only while NetworkMonitor reports the device online.
+            val autoConnect = ConnectState.autoConnect && NetworkMonitor.isOnline()
             Intent(this@MainPage0515, ConnectPage0515::class.java)
                 .putExtra("autoConnect",autoConnect)
                 .let { startActivity(it) }

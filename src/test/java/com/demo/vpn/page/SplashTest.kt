@@ -1,6 +1,5 @@
 package com.demo.vpn.page
 
-import android.net.ConnectivityManager
 import app.launch.AppRegister
 import com.github.shadowsocks.Core
 import connect.ConnectState
@@ -9,7 +8,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import testing.AppTest
@@ -24,17 +22,11 @@ class SplashTest : AppTest() {
         return splash
     }
 
-    private fun goOffline() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setActiveNetworkInfo(null)
-    }
-
     @Test
-    fun connectedAndOfflineRollsAutoConnectByTheConfig() {
+    fun connectedAndOnlineRollsAutoConnectByTheConfig() {
         Core.startService("us.vpn.example")
         ConnectState.countryCode = "2"
         ConnectState.threshold = "99"
-        goOffline()
         val next = shadowOf(runSplash()).nextStartedActivity
         assertEquals(ConnectPage0515::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("autoConnect", false))
@@ -47,7 +39,6 @@ class SplashTest : AppTest() {
         AppRegister.pendingMainLaunch = true
         ConnectState.countryCode = "1"
         ConnectState.threshold = "99"
-        goOffline()
         assertFalse(shadowOf(runSplash()).nextStartedActivity.getBooleanExtra("autoConnect", true))
         assertFalse(ConnectState.autoConnect)
     }
