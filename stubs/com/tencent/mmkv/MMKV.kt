@@ -1,5 +1,5 @@
 // Stand-in for Tencent MMKV (served only with native code that does not load on the JVM): the members the app calls,
-// stored in SharedPreferences. e(), c(key, default) and b(key) are the short names the app calls them by.
+// stored in SharedPreferences.
 package com.tencent.mmkv
 
 import android.content.Context
@@ -10,10 +10,6 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
     fun decodeString(key: String): String? = prefs.getString(key, null)
 
     fun decodeInt(key: String, defaultValue: Int = 0): Int = prefs.getInt(key, defaultValue)
-
-    fun c(key: String, defaultValue: Int): Int = decodeInt(key, defaultValue)
-
-    fun b(key: String): Int = decodeInt(key)
 
     fun encode(key: String, value: String?): Boolean = prefs.edit().putString(key, value).commit()
 
@@ -31,8 +27,5 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
         @JvmStatic
         fun defaultMMKV(): MMKV =
             MMKV(checkNotNull(context) { "MMKV.initialize() was not called" }.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE))
-
-        @JvmStatic
-        fun e(): MMKV = defaultMMKV()
     }
 }

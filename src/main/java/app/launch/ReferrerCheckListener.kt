@@ -16,12 +16,12 @@ class ReferrerCheckListener(
                 val response = client.installReferrer
                 // An OK result uploads the details unless the "install_has_referrer_prompt" value
                 // is 1, while other results use "install_no_referrer_prompt" and upload null.
-                val referrer = MMKV.defaultMMKV().b("install_has_referrer_prompt")
+                val referrer = MMKV.defaultMMKV().decodeInt("install_has_referrer_prompt")
                 if (referrer != 1)
                     GlobalScope.launch {
                         uploadReferrerDetails(response)
                     }
-            } else if (MMKV.defaultMMKV().b("install_no_referrer_prompt") != 1) {
+            } else if (MMKV.defaultMMKV().decodeInt("install_no_referrer_prompt") != 1) {
                 GlobalScope.launch {
                     uploadReferrerDetails(null)
                 }

@@ -13,7 +13,7 @@ import org.json.JSONObject
 object ReferrerInitAction : () -> Unit {
     override fun invoke() {
         // The client connects unless both keys read 1, so either flag still missing is enough.
-        if (MMKV.defaultMMKV().b("install_has_referrer_prompt") != 1 || MMKV.defaultMMKV().b("install_no_referrer_prompt") != 1) {
+        if (MMKV.defaultMMKV().decodeInt("install_has_referrer_prompt") != 1 || MMKV.defaultMMKV().decodeInt("install_no_referrer_prompt") != 1) {
             val client = InstallReferrerClient.newBuilder(Core.app).build();
             client.startConnection(ReferrerCheckListener(client))
         }

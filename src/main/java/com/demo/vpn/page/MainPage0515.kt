@@ -36,8 +36,8 @@ class MainPage0515 : BaseActivity() {
         EventUploader.instance.flush()
 
         TrackingState.apply {
-            dailyCount = MMKV.e().c(dateKey("maxClick0515"),0)
-            sessionCount = MMKV.e().c(dateKey("maxShow0515"),0)
+            dailyCount = MMKV.defaultMMKV().decodeInt(dateKey("maxClick0515"),0)
+            sessionCount = MMKV.defaultMMKV().decodeInt(dateKey("maxShow0515"),0)
             promptFlags.clear()
         }
 
