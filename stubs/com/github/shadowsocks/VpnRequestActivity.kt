@@ -17,7 +17,7 @@ class VpnRequestActivity : ComponentActivity() {
     companion object {
         /** The permission result, as VpnResultListener hands it on. */
         @JvmStatic
-        fun k(activity: VpnRequestActivity, granted: Boolean) {
+        fun onPermissionResult(activity: VpnRequestActivity, granted: Boolean) {
             val server = activity.intent.getStringExtra("server")
             if (granted && server != null) Core.startService(server)
             activity.finish()

@@ -48,12 +48,11 @@ public final class VpnResultListener implements ActivityResultCallback<Boolean> 
      * the result itself.
      */
     @Override
-    public void onActivityResult(Boolean result) {
+    public void onActivityResult(Boolean granted) {
         switch (kind) {
             case 0: {
                 ConnectPage0515 page = (ConnectPage0515) owner;
                 // Unboxing a null result here would throw NullPointerException.
-                Boolean granted = (Boolean) result;
                 // pendingPermission is cleared before handling, so only the first denial is logged
                 // and handled. A later denial falls through to the else branch and marks the page
                 // ready.
@@ -69,7 +68,7 @@ public final class VpnResultListener implements ActivityResultCallback<Boolean> 
             default:
                 // The result is forwarded unchanged, so the request activity decides what a grant
                 // or a denial means.
-                VpnRequestActivity.k((VpnRequestActivity) owner, (Boolean) result);
+                VpnRequestActivity.onPermissionResult((VpnRequestActivity) owner, granted);
                 break;
         }
     }
