@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult
 /***
  * 最基本的 通过intent来启动 一个activity， 然后接受他的返回值
  */
-class e_2 : a_2<Intent, ActivityResult>() {
+class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
     override fun createIntent(context: Context, input: Intent): Intent {
         // The input is returned unchanged, so the caller builds the complete Intent.
         return input
