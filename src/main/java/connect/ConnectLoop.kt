@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
 
 /**
  * Reads the install referrer again and again, until ReferrerPromptListener has it and cancels this job.
- * The argument stands for the continuation of the decompiled form and is not used.
+ * The constructor's argument is not used.
  */
 class ConnectLoop(private val continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -54,10 +54,10 @@ object AppRegister {
                     if (sessionResumed) {
                         pendingMainLaunch = true
                         // 开启主程序
-                        val l = ActivityStackHolder.instance.activities().find { a -> a.javaClass == ConnectPage0515::class.java }
+                        val connectPage = ActivityStackHolder.instance.activities().find { a -> a.javaClass == ConnectPage0515::class.java }
                         // MainPage0515 is started only while a ConnectPage0515 is still on the
                         // tracked stack.
-                        if (null != l) {
+                        if (null != connectPage) {
                             activity.startActivity(Intent(activity, MainPage0515::class.java))
                         }
                     }
@@ -78,7 +78,7 @@ object AppRegister {
                     // 标记后台
                     isForeground = false
                     // app变后台的时候修改会话状态
-                    sessionTracker?.setActive(false)
+                    sessionTracker?.active = false
                     // 延迟判断会话完成
                     delayJob = GlobalScope.launch {
                         // After 2500 ms in the background, MainPage0515 and AdActivity instances

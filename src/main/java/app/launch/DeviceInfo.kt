@@ -23,9 +23,9 @@ fun getStoredPrompt(): String {
 }
 
 fun getCountryCode(): String {
-    val l = Locale.getDefault()
+    val locale = Locale.getDefault()
     // This comes from the default locale and may be empty.
-    return l.country
+    return locale.country
 }
 
 /**

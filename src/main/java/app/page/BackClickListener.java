@@ -1,6 +1,5 @@
 package app.page;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.demo.vpn.page.AgreePage;
@@ -41,15 +40,13 @@ public final class BackClickListener implements View.OnClickListener {
         // kind other than 0 is treated as the result page.
         switch (kind) {
             case 0: {
-                Activity page = (AgreePage) owner;
-                page.finish();
+                ((AgreePage) owner).finish();
                 return;
             }
             default: {
-                ResultPage page = (ResultPage) owner;
                 // The result page goes through onBackPressed, not finish, so its own back handling
                 // runs.
-                page.onBackPressed();
+                ((ResultPage) owner).onBackPressed();
                 return;
             }
         }

@@ -1,6 +1,5 @@
 package app.page;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.demo.vpn.page.ConnectPage0515;
@@ -28,7 +27,6 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // The pressed button (which) is ignored, so every button of the dialog finishes the page.
-        Activity page = owner;
-        page.finish();
+        owner.finish();
     }
 }

@@ -12,8 +12,7 @@ internal class MainPageResetAction(
         // Detaching listeners before cancelling stops further progress updates reaching this page;
         // the bar is then set full.
         animator?.removeAllUpdateListeners()
-        val animator2 = page.animator
-        animator2?.cancel()
+        animator?.cancel()
         page.animator = null
         (page.findCachedView(R.id.progress_view) as ProgressBar).progress = 100
     }

@@ -10,7 +10,7 @@ public final class NoOpClickListener implements View.OnClickListener {
     /**
      * Process-wide instance. The class is stateless; one copy is enough.
      */
-    public static final app.page.NoOpClickListener instance = new app.page.NoOpClickListener();
+    public static final NoOpClickListener instance = new NoOpClickListener();
 
     /**
      * Intentional no-op.

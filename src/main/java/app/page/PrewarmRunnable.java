@@ -10,7 +10,7 @@ public final class PrewarmRunnable implements Runnable {
     /**
      * Process-wide instance — empty class, so one copy is enough.
      */
-    public static final app.page.PrewarmRunnable instance = new app.page.PrewarmRunnable();
+    public static final PrewarmRunnable instance = new PrewarmRunnable();
 
     /**
      * This class holds no state, so the shared instance can be posted any number of times.

@@ -8,11 +8,6 @@ import com.demo.vpn.page.ConnectPage0515
  */
 class SessionState(val page: ConnectPage0515, active: Boolean) {
     var active = active
-        private set
-
-    fun setActive(active: Boolean) {
-        this.active = active
-    }
 
     object Starter {
         @JvmStatic
