@@ -25,6 +25,4 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun immersionBar(): ImmersionBar = ImmersionBar.with(this)
-
-    fun statusBar(): ImmersionBar = immersionBar()
 }

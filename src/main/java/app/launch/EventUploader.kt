@@ -65,8 +65,5 @@ class EventUploader {
 
         @Volatile
         var ip = ""
-
-        val cachedCountry: String
-            get() = countryCode
     }
 }

@@ -1,6 +1,7 @@
 package app.page;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -49,13 +50,13 @@ public final class ConnectActionListener implements View.OnClickListener {
                 case 1:
                     // Sharing runs only when the page is ready and the drawer is open. Otherwise
                     // the click is dropped silently.
-                    if (owner.ready && ((DrawerLayout) owner.findCachedViewById(R.id.drawer_layout)).isOpen()) {
+                    if (owner.ready && ((DrawerLayout) owner.findCachedView(R.id.drawer_layout)).isOpen()) {
                         // The package name read back here is the app's own, so the link points at
                         // this app's store page.
-                        String packageName = owner.getPackageManager().getPackageInfo(owner.getPackageName(), 1).packageName;
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        String packageName = owner.getPackageManager().getPackageInfo(owner.getPackageName(), PackageManager.GET_ACTIVITIES).packageName;
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.TEXT",
+                        intent.putExtra(Intent.EXTRA_TEXT,
                                 "https://play.google.com/store/apps/details?id=" + packageName);
                         owner.startActivity(Intent.createChooser(intent, "share"));
                     }

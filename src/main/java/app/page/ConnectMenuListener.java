@@ -58,7 +58,7 @@ public final class ConnectMenuListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ConnectPage0515 page = (ConnectPage0515) owner;
-                if (page.ready && !((DrawerLayout) page.findCachedViewById(R.id.drawer_layout)).isOpen()) {
+                if (page.ready && !((DrawerLayout) page.findCachedView(R.id.drawer_layout)).isOpen()) {
                     // Request code 515 identifies this server-list launch when its result comes
                     // back to the page.
                     page.startActivityForResult(new Intent(page, ServerListPage0515.class), 515);
@@ -73,7 +73,7 @@ public final class ConnectMenuListener implements View.OnClickListener {
             }
             case 1: {
                 ConnectPage0515 page = (ConnectPage0515) owner;
-                if (page.ready && ((DrawerLayout) page.findCachedViewById(R.id.drawer_layout)).isOpen()) {
+                if (page.ready && ((DrawerLayout) page.findCachedView(R.id.drawer_layout)).isOpen()) {
                     page.startActivity(new Intent(page, AgreePage.class));
                 }
                 break;
@@ -82,8 +82,8 @@ public final class ConnectMenuListener implements View.OnClickListener {
                 ConnectPage0515 page = (ConnectPage0515) owner;
                 // Both the closed drawer and ready are required. The order of the two checks does
                 // not change the outcome.
-                if (!((DrawerLayout) page.findCachedViewById(R.id.drawer_layout)).isOpen() && page.ready) {
-                    DrawerLayout layout = (DrawerLayout) page.findCachedViewById(R.id.drawer_layout);
+                if (!((DrawerLayout) page.findCachedView(R.id.drawer_layout)).isOpen() && page.ready) {
+                    DrawerLayout layout = (DrawerLayout) page.findCachedView(R.id.drawer_layout);
                     // Throws IllegalArgumentException when no drawer has this gravity.
                     layout.openDrawer(Gravity.LEFT);
                 }

@@ -96,7 +96,7 @@ class EventsTest : AppTest() {
         try {
             app.onCreate()
             waitFor { EventUploader.ip.isNotEmpty() && TrackingState.isRestrictedRegion }
-            assertEquals("CN", EventUploader.cachedCountry)
+            assertEquals("CN", EventUploader.countryCode)
         } finally {
             Locale.setDefault(locale)
         }

@@ -59,7 +59,7 @@ class App0515 : Application() {
         registerActivityLifecycleCallbacks(AppRegister.callback)
 
         TrackingState.run {
-            if (EventUploader.cachedCountry.isNotEmpty()) {
+            if (EventUploader.countryCode.isNotEmpty()) {
                 RegionFlagUpdater()
             } else {
                 // No cached country yet, so look it up by IP; the callback hands the result to
@@ -77,7 +77,7 @@ class App0515 : Application() {
         }
 
         ReferrerInitAction.run {
-            if (EventUploader.cachedCountry.isNotEmpty()) {
+            if (EventUploader.countryCode.isNotEmpty()) {
                 invoke()
             } else {
                 // Same lookup, with the result going to ReferrerInitAction; WebView must be built

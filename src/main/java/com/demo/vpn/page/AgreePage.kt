@@ -17,7 +17,7 @@ class AgreePage : BaseActivity() {
      * Each cast below throws if the layout lacks that id, because getViewById then returns null.
      */
     override fun initView() {
-        statusBar().statusBarView(
+        immersionBar().statusBarView(
             getViewById(
                 R.id.view_top
             )

@@ -135,8 +135,6 @@ class ConnectPage0515 : BaseActivity() {
             .show()
     }
 
-    fun findCachedViewById(id: Int): View? = findCachedView(id)
-
     fun findCachedView(id: Int): View? {
         return viewCache.run {
             get(id) ?: findViewById<View?>(id).also { view ->
