@@ -2,8 +2,6 @@
 package app.ads.render;
 
 public final class CachingProvider extends ScopedProvider {
-	public static final Object UNSET = new Object();
-
 	public CachingProvider(Provider provider) { super(provider); }
 
 	// Both wrap the provider unless it already is a CachingProvider.

@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListProvider implements Provider {
-	public static final int DEFAULT_SIZE = 0;
 	private final List singles;
 	private final List collections;
 

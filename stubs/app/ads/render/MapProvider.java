@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MapProvider implements Provider {
-	public static final int DEFAULT_SIZE = 0;
 	private final Map providers;
 
 	public MapProvider(LinkedHashMap providers) { this.providers = providers; }

@@ -2,7 +2,5 @@
 package app.ads.render;
 
 public final class MemoizingProvider extends ScopedProvider {
-	public static final Object UNINITIALIZED = new Object();
-
 	public MemoizingProvider(Provider provider) { super(provider); }
 }

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ProviderMap implements Provider {
-	public static final int MARKER = 0;
 	private final Map providers;
 
 	public ProviderMap(LinkedHashMap providers) { this.providers = Collections.unmodifiableMap(providers); }

@@ -4,7 +4,5 @@ package app.ads.render;
 import java.util.LinkedHashMap;
 
 public final class ProviderMapFactory extends ProviderMap {
-	public static final int SIZE_HINT = 0;
-
 	public ProviderMapFactory(LinkedHashMap providers) { super(providers); }
 }

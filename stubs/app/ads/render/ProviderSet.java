@@ -4,8 +4,6 @@ package app.ads.render;
 import java.util.List;
 
 public class ProviderSet extends SetProvider {
-	public static final int defaultSize = 0, DEFAULT_CAPACITY = 0, MARKER = 0;
-
 	public ProviderSet(List singles, List collections) { super(singles, collections); }
 
 	public static ProviderSetBuilder builder(int singles, int collections) { return new ProviderSetBuilder(singles, collections); }

@@ -3,7 +3,7 @@
 package app.ads.render;
 
 public class ScopedProvider implements Provider {
-	public static final Object UNINITIALIZED = new Object();
+	private static final Object UNINITIALIZED = new Object();
 	private Provider provider;
 	private Object instance = UNINITIALIZED;
 

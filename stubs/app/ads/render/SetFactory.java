@@ -4,8 +4,6 @@ package app.ads.render;
 import java.util.List;
 
 public final class SetFactory extends SetProvider {
-	public static final int DEFAULT_SIZE = 0;
-
 	public SetFactory(List singles, List collections) { super(singles, collections); }
 
 	public static SetFactoryBuilder builder(int singles, int collections) { return new SetFactoryBuilder(singles, collections); }

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetProvider implements Provider {
-	public static final int SIZE_HINT = 0;
 	private final List singles;
 	private final List collections;
 

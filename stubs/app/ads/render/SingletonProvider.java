@@ -2,9 +2,6 @@
 package app.ads.render;
 
 public final class SingletonProvider extends ScopedProvider {
-	public static final Object UNINITIALIZED = new Object();
-	public static final Object EMPTY = UNINITIALIZED;
-
 	public SingletonProvider(Provider provider) { super(provider); }
 
 	// Each wraps the provider unless it already is a SingletonProvider.

@@ -19,7 +19,6 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 import com.google.android.gms.internal.ads.a7_2;
 import com.google.android.gms.internal.ads.o6_2;
 import com.google.android.gms.internal.ads.u2_2;
-import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.ads.x1_2;
 import com.google.android.gms.internal.ads.y1_2;
 import com.google.android.gms.internal.ads.z2_2;
@@ -44,7 +43,6 @@ import app.ads.render.Finishable;
 import app.ads.render.Cancellable;
 import app.ads.render.ThrowableHandler;
 import app.ads.render.Closeable;
-import app.ads.render.Key;
 import app.ads.render.SuccessHandler;
 import app.ads.render.ContextHandlerOwner;
 import app.ads.render.CandidateGroup;
@@ -90,7 +88,6 @@ import app.ads.render.UpdateListener;
 import app.ads.render.LayoutTask;
 import app.ads.render.ContextSupplier;
 import app.ads.render.Factory;
-import app.ads.render.LayoutKeys;
 import app.ads.render.ConfigEntry;
 import app.ads.render.Consumer;
 
@@ -306,7 +303,6 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 	 */
 	@Override public void onResponse(String url, int code, Throwable throwable, byte[] body, Map headers) {
         MeasurementService m = (MeasurementService)secondary;
-        String s = (String)primary;
 
 		m.worker().checkOnThread();
 		m.checkInitialized();
@@ -476,7 +472,6 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 		ViewportSpec nc = (ViewportSpec) primary;
 		int[] d = (int[]) secondary;
 
-		Key key = LayoutKeys.DEFAULT;
 
 		int area = d[i],
 				dw = nc.maxWidth,
@@ -684,7 +679,6 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 		Streamable source = (Streamable)primary;
 		byte[] blocked = (byte[])secondary;
 
-		int defaultBufferSize = v1_2.N;
 		StreamHandle delegate = source.open();
 		ByteSource byteSource = new ByteSource(blocked);
 

@@ -405,7 +405,6 @@ public final class AdRendererComponent extends RendererComponentBase {
     this.contextInfoProvider = new ContextInfoFactory(context);
     // Each scoped provider is wrapped in a CachingProvider unless it already is one.
     SingleProviderFactory rendererProviderUnscoped = new SingleProviderFactory(config.rendererConfigProvider, 26);
-    Object unset = CachingProvider.UNSET;
     // The cast to Object is needed because the static type is a concrete factory class unrelated
     // to CachingProvider. Java rejects instanceof between unrelated class types at compile time.
     // The same cast appears wherever the static type is such a class rather than Provider.
@@ -429,7 +428,6 @@ public final class AdRendererComponent extends RendererComponentBase {
     signalsAdapter = !(signalsAdapterUnscoped instanceof CachingProvider) ? new CachingProvider(signalsAdapterUnscoped) : signalsAdapterUnscoped;
     Provider rendererAdapterUnscoped = RendererAdapterSource.INSTANCE;
     rendererAdapter = !(rendererAdapterUnscoped instanceof CachingProvider) ? new CachingProvider(rendererAdapterUnscoped) : rendererAdapterUnscoped;
-    int mapMarker = ProviderMap.MARKER;
     // LinkedHashMap keeps put order, so the adapter entries iterate with SIGNALS first, then
     // RENDERER. The capacity is derived from the entry count of 2.
     LinkedHashMap adapters = new LinkedHashMap<>(CollectionSizes.capacityFor(2));
@@ -439,7 +437,6 @@ public final class AdRendererComponent extends RendererComponentBase {
     this.adapterRouter = new AdapterRouterFactory(this.baseProvider, this.adapterMap);
     Provider routerUnscoped = new PairProviderFactory(executor, this.adapterRouter, 15);
     this.routerProvider = !(routerUnscoped instanceof CachingProvider) ? new CachingProvider(routerUnscoped) : routerUnscoped;
-    int setMarker = ProviderSet.MARKER;
     // The capacity matches the two adds below. The empty collection list means this set is built
     // only from individual providers.
     ArrayList interceptorList = new ArrayList<>(2);

@@ -210,7 +210,6 @@ public final class AdServiceComponent extends BaseAdComponent
         this.requestProvider = (adReqInterceptor instanceof SingletonProvider)
                 ? adReqInterceptor : new SingletonProvider(adReqInterceptor);
 
-        int pad = ProviderSet.defaultSize;
         // The list capacities match the number of entries each list receives: one in pre and three
         // in post. Adds to the two lists are interleaved, but only the order within each list
         // reaches ProviderSet.

@@ -149,7 +149,6 @@ public final class AppComponentImpl extends ComponentBase {
         this.requestParamsProvider = new RequestParamsFactory(adsCoreHolder);
         Provider sessionState = new CompositeFactory(configModule.contextProvider, requestParamsProvider,
             appModule.userStateProvider, 17);
-        Object uninitialized = MemoizingProvider.UNINITIALIZED;
         // This wrap-unless-already-memoizing step repeats for every provider that must hand out
         // one instance per component. The instanceof check keeps an already memoizing provider
         // from being wrapped twice. Providers stored without the wrap, such as
@@ -185,7 +184,6 @@ public final class AppComponentImpl extends ComponentBase {
         // receives.
         Provider sessionEvents = new CompositeFactory(sessionProvider, backgroundExecutor, paramsEmitterProvider, 5);
         this.sessionEventsProvider = sessionEvents instanceof MemoizingProvider ? sessionEvents : new MemoizingProvider(sessionEvents);
-        int defaultCapacity = ProviderSet.DEFAULT_CAPACITY;
         // Each listener set gets two lists of providers. Every ArrayList here is sized to exactly
         // the number of entries added to it, for example 1 and 3 in this case. An extra add still
         // works, because ArrayList grows past its initial capacity.
@@ -521,7 +519,6 @@ public final class AppComponentImpl extends ComponentBase {
         // sharedStateProvider hold.
         com.google.android.gms.internal.ads.o2_2 sharedState =
             (com.google.android.gms.internal.ads.o2_2) this.sharedStateProvider.get();
-        int emptySize = com.google.android.gms.internal.ads.r6_2.t;
         com.google.android.gms.internal.ads.q6_2 listenerBuilder = new com.google.android.gms.internal.ads.q6_2(2);
         listenerBuilder.g(this.configModule.requestConfig.listeners);
         EventQueue eventQueue = (EventQueue) this.configModule.eventQueueProvider.get();

@@ -56,7 +56,6 @@ public final class ComponentGraph extends BaseGraph {
 		Provider adapterSourceProvider = module.adapterSource;
 		Provider executorSourceProvider = component.executorSource;
 		Provider adapterChain = new factories.TernaryFactory(adapterSourceProvider, this.bindingFactory, executorSourceProvider, 17);
-		Object scopedMarker = ScopedProvider.UNINITIALIZED;
 		// Wraps the factory in a ScopedProvider unless it already is one, so no provider is
 		// wrapped twice. The same pattern repeats for every scoped binding below. Bindings
 		// assigned without it, such as requestPairProvider, requestLinkProvider or
@@ -66,7 +65,6 @@ public final class ComponentGraph extends BaseGraph {
 		Provider adapterChainPlain = new PoolFactory(this.objectPool, this.adapterProvider, 1);
 		pooledAdapterProvider = !(adapterChainPlain instanceof ScopedProvider) ? new ScopedProvider(adapterChainPlain) : adapterChainPlain;
 
-		int sizeHint = SetProvider.SIZE_HINT;
 		ArrayList adapterItems = new ArrayList<>(1);
 		ArrayList adapterGroups = new ArrayList<>(2);
 		adapterGroups.add(module.firstSource);

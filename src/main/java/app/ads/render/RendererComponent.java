@@ -242,7 +242,6 @@ public final class RendererComponent extends RendererGraph {
         this.adParams = adParams;
         this.appContextProvider = new AppContextFactory(appContext);
         SingleSourceFactory registrySource = new SingleSourceFactory(appComponent.globalRegistryProvider, 26);
-        Object unset = CachingProvider.UNSET;
         // The instanceof test keeps a provider that is already a CachingProvider from being
         // wrapped a second time. The other wrapped fields below use the same test or
         // CachingProvider.of.
@@ -266,7 +265,6 @@ public final class RendererComponent extends RendererGraph {
         this.signalsProvider = !(signalsDefaults instanceof CachingProvider) ? new CachingProvider(signalsDefaults) : signalsDefaults;
         Provider rendererDefaults = RendererDefaults.INSTANCE;
         this.rendererProvider = !(rendererDefaults instanceof CachingProvider) ? new CachingProvider(rendererDefaults) : rendererDefaults;
-        int mapSizeHint = ProviderMapFactory.SIZE_HINT;
         // LinkedHashMap keeps insertion order, and its capacity is sized for the two entries put
         // next. Raise the size when adding an entry.
         LinkedHashMap rendererMap = new LinkedHashMap<>(HashCapacity.forSize(2));
@@ -278,7 +276,6 @@ public final class RendererComponent extends RendererGraph {
         this.keyedRendererProvider = new KeyedSourceFactory(this.parserProvider, this.rendererMapProvider);
         Provider signalCollector = new PairSourceFactory(executor, this.keyedRendererProvider, 15);
         this.signalCollectorProvider = !(signalCollector instanceof CachingProvider) ? new CachingProvider(signalCollector) : signalCollector;
-        int setSizeHint = ProviderSetFactory.SIZE_HINT;
         // The first list takes the providers added one at a time, and the second takes those added
         // as collections, matching addProvider and addCollectionProvider on the builders further
         // down. When the second list is empty it is passed as Collections.emptyList(), not null.

@@ -225,7 +225,6 @@ extends RendererGraph2 {
         this.dependencies = rendererLogExtra;
         // Each binding is wrapped in a SingletonProvider unless it already is one.
         Provider provider = new PipelineFactory(appComponent.contextProvider, appComponent.clockProvider, 0);
-        Object uninitialized = SingletonProvider.UNINITIALIZED;
         // provider is a scratch variable reused for each binding; only the field keeps the result,
         // so the next reassignment does not disturb an earlier binding.
         this.loggerPipeline = !(provider instanceof SingletonProvider) ? new SingletonProvider(provider) : provider;
@@ -280,7 +279,6 @@ extends RendererGraph2 {
         this.rendererSignals = !(provider instanceof SingletonProvider) ? new SingletonProvider(provider) : provider;
         provider = RendererSourceFactory.INSTANCE;
         this.rendererHandler = !(provider instanceof SingletonProvider) ? new SingletonProvider(provider) : provider;
-        int mapSize = MapFactory.DEFAULT_SIZE;
         // Capacity is sized for the two puts below, so raise the count when adding an entry.
         // LinkedHashMap keeps put order, so SIGNALS iterates before RENDERER.
         LinkedHashMap signalsMap = new LinkedHashMap<>(CollectionSizes.mapCapacity(2));
@@ -290,7 +288,6 @@ extends RendererGraph2 {
         this.rendererMapBuilder = new RendererMapFactory(this.loaderProvider, this.rendererRegistry);
         provider = new FetchProviderFactory(executor, this.rendererMapBuilder, 15);
         this.recursiveRendererProvider = !(provider instanceof SingletonProvider) ? new SingletonProvider(provider) : provider;
-        int setSize = SetFactory.DEFAULT_SIZE;
         ArrayList chainProviders = new ArrayList<>(2);
         // Collections.emptyList() is immutable, and add on it throws
         // UnsupportedOperationException. A collection contribution here needs a mutable list in

@@ -219,7 +219,6 @@ public final class SdkComponent extends SdkComponentBase {
       // must stay of that type even though requestBuilder, adDispatcher, auctionState and others
       // also consume it.
       Provider storageSource = new FieldMapper(sharedStore, 26);
-      Object uninitialized = SingletonProvider.EMPTY;
       // Providers that are not cached yet get wrapped in a caching provider.
       if (!(storageSource instanceof SingletonProvider)) {
          storageSource = new SingletonProvider(storageSource);
@@ -282,7 +281,6 @@ public final class SdkComponent extends SdkComponentBase {
       }
 
       this.rendererProvider = rendererInstance;
-      int mapSizeHint = MapProvider.DEFAULT_SIZE;
       // This registry is keyed by two constants. The capacity hint is for exactly these two
       // entries, and LinkedHashMap keeps signals ahead of renderer in insertion order.
       LinkedHashMap registry = new LinkedHashMap<>(MapCapacity.of(2));
@@ -297,7 +295,6 @@ public final class SdkComponent extends SdkComponentBase {
       }
 
       this.networkRequest = request;
-      int listSizeHint = ListProvider.DEFAULT_SIZE;
       // In every ListProvider, the first list holds single providers and the second holds
       // collection providers. When nothing contributes a collection, the second argument is an
       // empty list, not null.
