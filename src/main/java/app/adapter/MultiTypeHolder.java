@@ -564,7 +564,7 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 				if (configEntry.tasks != null && !configEntry.tasks.isEmpty()) {
 					// Chain each task in configEntry.tasks onto the same continuation.
 					Task chain = TaskUtils.completed(null);
-					for (Task task : (List<Task>) configEntry.tasks) {
+					for (Task task : configEntry.tasks) {
 						// Catch any errors from any previous tasks and continue.
 						chain = TaskUtils.chain(TaskUtils.recover(chain, Throwable.class,
 								new ThrowableHandler(dest), completion.executor),
@@ -652,7 +652,7 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 			// The default branch requires the kind 18 layout: an application context in primary
 			// and a ContextSupplier in secondary.
 			default:
-				return new ContextHolder((Context)primary, ((ContextSupplier)(Factory)secondary).create());
+				return new ContextHolder((Context)primary, ((ContextSupplier)secondary).create());
 		}
 	}
 	@Override public void attach() {

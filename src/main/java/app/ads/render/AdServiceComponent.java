@@ -622,15 +622,12 @@ public final class AdServiceComponent extends BaseAdComponent
         this.eventCombinator = (proxyCache instanceof SingletonProvider)
                 ? proxyCache : new SingletonProvider(proxyCache);
 
-        // This alias only shortens the long argument list below. It refers to the same object as
-        // adSettings.
-        RendererComponent as = adSettings;
         // This takes eighteen positional inputs mixing adSettings and clientConfig sources.
         // Several have paired names, such as renderSource, so position matters.
         Provider renderComposer = new RenderFactory(
-                as.mediaSource, as.renderSource, keyProvider, logProvider, clockProvider, clientConfig.renderSource,
-                mergedPipeline, interceptorProvider, storageListener, rawBuf, clientConfig.chainSource, as.loaderSource, sessionProvider, logWrapper, clientConfig.sessionSource,
-                eventCombinator, clientConfig.viewSource, as.settingsSource);
+                adSettings.mediaSource, adSettings.renderSource, keyProvider, logProvider, clockProvider, clientConfig.renderSource,
+                mergedPipeline, interceptorProvider, storageListener, rawBuf, clientConfig.chainSource, adSettings.loaderSource, sessionProvider, logWrapper, clientConfig.sessionSource,
+                eventCombinator, clientConfig.viewSource, adSettings.settingsSource);
 
         this.renderProvider = (renderComposer instanceof SingletonProvider)
                 ? renderComposer : new SingletonProvider(renderComposer);
