@@ -1,4 +1,4 @@
-// Stand-in for the bundled ad SDK's RendererSelector, the product RendererComponent2.rendererSelector gets through its graph: holds the values it was built from.
+// Stand-in for the bundled ad SDK's RendererSelector, the product RendererSelectorComponent.rendererSelector gets through its graph: holds the values it was built from.
 package app.ads.render;
 
 import java.util.Collection;

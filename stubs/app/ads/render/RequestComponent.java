@@ -1,4 +1,4 @@
-// Stand-in for the bundled ad SDK's RequestComponent, what RendererComponent2.newRequestComponent gives.
+// Stand-in for the bundled ad SDK's RequestComponent, what RendererSelectorComponent.newRequestComponent gives.
 package app.ads.render;
 
 public interface RequestComponent {

@@ -119,8 +119,8 @@ public class AdGraphsTest {
 	}
 
 	@Test
-	public void rendererComponent2ServesItsLoaderSelectorAndRequestComponents() {
-		RendererComponent2 component = new RendererComponent2(app, new h0_2(), new app.ads.client.ClientModule(), new l1_2(),
+	public void rendererSelectorComponentServesItsLoaderSelectorAndRequestComponents() {
+		RendererSelectorComponent component = new RendererSelectorComponent(app, new h0_2(), new app.ads.client.ClientModule(), new l1_2(),
 				new ListenerModule(), new AppScope(new SignalStore()), new AppContext(), null, new ReportingModule(), null, null);
 		assertSame(component.adLoader(), component.adLoader());
 		assertSame(component.rendererSelector(), component.rendererSelector());

@@ -15,9 +15,9 @@ import java.util.List;
  * factory must be built after every field it takes, and reordering the constructor breaks
  * compilation.
  */
-public final class RendererComponent2
-extends RendererGraph2 {
-    public final RendererComponent2 self = this;
+public final class RendererSelectorComponent
+extends RendererSelectorGraph {
+    public final RendererSelectorComponent self = this;
     public final AppComponent config;
     public final AppScope dependencies;
     public final Provider loggerPipeline;
@@ -220,7 +220,7 @@ extends RendererGraph2 {
      * Only appComponent (as config) and rendererLogExtra (as dependencies) are kept as fields. The
      * other modules and contexts live on only inside the factories built below.
      */
-    public RendererComponent2(AppComponent appComponent, com.google.android.gms.internal.ads.h0_2 adModule, ClientModule clientModule, com.google.android.gms.internal.ads.l1_2 viewModule, ListenerModule listenerModule, AppScope rendererLogExtra, AppContext appContext, WrappedSource wrappedSource, ReportingModule reportingModule, RequestModule requestModule, com.google.android.gms.internal.ads.j4_2 configModule) {
+    public RendererSelectorComponent(AppComponent appComponent, com.google.android.gms.internal.ads.h0_2 adModule, ClientModule clientModule, com.google.android.gms.internal.ads.l1_2 viewModule, ListenerModule listenerModule, AppScope rendererLogExtra, AppContext appContext, WrappedSource wrappedSource, ReportingModule reportingModule, RequestModule requestModule, com.google.android.gms.internal.ads.j4_2 configModule) {
         this.config = appComponent;
         this.dependencies = rendererLogExtra;
         // Each binding is wrapped in a SingletonProvider unless it already is one.
@@ -232,7 +232,7 @@ extends RendererGraph2 {
         this.requestBuilder = new RequestBuilderFactory(appComponent.contextProvider);
         provider = SchedulerFactory.INSTANCE;
         // SchedulerFactory.INSTANCE is one shared object, but the wrapper created here is new for
-        // every component, so two RendererComponent2 instances do not share this wrapper.
+        // every component, so two RendererSelectorComponent instances do not share this wrapper.
         this.schedulerProvider = !(provider instanceof SingletonProvider) ? new SingletonProvider(provider) : provider;
         provider = new LoaderFactory(appComponent.contextProvider, this.requestBuilder, appComponent.versionProvider, LoaderDefaults.INSTANCE, this.schedulerProvider, 5);
         this.loaderProvider = !(provider instanceof SingletonProvider) ? new SingletonProvider(provider) : provider;
