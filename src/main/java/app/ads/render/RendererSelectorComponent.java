@@ -94,8 +94,8 @@ extends RendererSelectorGraph {
     public final Provider deviceProvider;
     public final Provider rendererCollection;
     public final Provider sdkVersionProvider;
-    public final Provider j4Provider;
-    public final Provider j4Wrapper;
+    public final Provider configModuleProvider;
+    public final Provider configModuleWrapper;
     public final Provider tappingProvider;
     public final Provider contextualProvider;
     public final Provider rewardedProvider;
@@ -387,8 +387,8 @@ extends RendererSelectorGraph {
         this.deviceProvider = !(provider instanceof SingletonProvider) ? new SingletonProvider(provider) : provider;
         this.rendererCollection = new CollectionFactory(executor, appComponent.uiThreadProvider, defaultRenderer, appComponent.displayInfoProvider, this.sessionFactory, this.appContextHolder, this.deviceProvider, appComponent.deviceStateProvider, 1);
         this.sdkVersionProvider = new FetchProviderFactory(executor, appComponent.contextProvider, 28);
-        this.j4Provider = InstanceFactory.createNullable(configModule);
-        this.j4Wrapper = new WrapperFactory(this.j4Provider, 29);
+        this.configModuleProvider = InstanceFactory.createNullable(configModule);
+        this.configModuleWrapper = new WrapperFactory(this.configModuleProvider, 29);
         this.tappingProvider = new ResponseProviderFactory(this.schedulerProvider, this.clockProvider, 29);
         this.contextualProvider = new AdapterFactory(executor, appComponent.telephonyProvider, this.appContextHolder, defaultRenderer, 26);
         this.rewardedProvider = new FetchProviderFactory(executor, appComponent.adSettingsProvider, 27);
@@ -427,7 +427,7 @@ extends RendererSelectorGraph {
         signalProviders.add(this.logProvider);
         signalProviders.add(this.rendererCollection);
         signalProviders.add(this.sdkVersionProvider);
-        signalProviders.add(this.j4Wrapper);
+        signalProviders.add(this.configModuleWrapper);
         signalProviders.add(this.tappingProvider);
         signalProviders.add(this.contextualProvider);
         signalProviders.add(this.rewardedProvider);
