@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.l0_2;
 
 public class ListenerBinder {
 	public interface Target {
-		void W2(l0_2 listeners);
+		void attachListeners(l0_2 listeners);
 	}
 
 	public final Target target;

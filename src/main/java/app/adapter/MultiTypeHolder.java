@@ -189,10 +189,10 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 		primary = handler;
 		secondary = consumer;
 	}
-	public MultiTypeHolder(TaskCompletion thread, Consumer image) {
+	public MultiTypeHolder(TaskCompletion completion, Consumer consumer) {
 		kind = 13;
-		secondary = thread;
-		primary = image;
+		secondary = completion;
+		primary = consumer;
 	}
 	public MultiTypeHolder(WebViewBridge bridge, ViewGroup view) {
 		kind = 14;
@@ -209,10 +209,10 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 		secondary = "sendMessageToNativeJs";
 		primary = data;
 	}
-	public MultiTypeHolder(ListenerBinder dispatcher, com.google.android.gms.internal.ads.l0_2 listener) {
+	public MultiTypeHolder(ListenerBinder binder, com.google.android.gms.internal.ads.l0_2 listeners) {
 		kind = 17;
-		primary = dispatcher;
-		secondary = listener;
+		primary = binder;
+		secondary = listeners;
 	}
 	public MultiTypeHolder(IteratorFactory streamDecoder) {
 		kind = 20;
@@ -287,9 +287,9 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 		primary = handler;
 		secondary = view;
 	}
-	public MultiTypeHolder(ViewportSpec requestConfig, int[] indexes) {
+	public MultiTypeHolder(ViewportSpec viewport, int[] indexes) {
 		kind = 27;
-		primary = requestConfig;
+		primary = viewport;
 		secondary = indexes;
 	}
 
@@ -302,29 +302,29 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 	 * exceptions, ends in the finally block, which clears uploadInProgress.
 	 */
 	@Override public void onResponse(String url, int code, Throwable throwable, byte[] body, Map headers) {
-        MeasurementService m = (MeasurementService)secondary;
+        MeasurementService service = (MeasurementService)secondary;
 
-		m.worker().checkOnThread();
-		m.checkInitialized();
+		service.worker().checkOnThread();
+		service.checkInitialized();
 		try {
 			byte[] arrayBody = body;
 			// A null body counts as empty so the size can still be logged.
 			if (arrayBody == null) {
 				arrayBody = new byte[0];
 			}
-			List<Long> rowIds = m.uploadingRowIds;
+			List<Long> rowIds = service.uploadingRowIds;
 			// A response with no pending batch throws here; the finally block still runs.
 			Objects.requireNonNull(rowIds, "null reference");
 			// The batch is detached before the outcome is handled, so it is never processed twice.
-			m.uploadingRowIds = null;
+			service.uploadingRowIds = null;
 			// Success needs both a 200 or 204 code and no throwable.
 			if ((code == 200 || code == 204) && throwable == null) {
 				try {
-					m.prefs.lastUploadTime.set(m.clock().currentTimeMillis());
-					m.prefs.lastFailureTime.set(0L);
-					m.scheduleUpload();
-					m.logger().verbose.log("Successful upload. Got network response. code, size", code, arrayBody.length);
-					MeasurementDatabase transactionDb = m.database;
+					service.prefs.lastUploadTime.set(service.clock().currentTimeMillis());
+					service.prefs.lastFailureTime.set(0L);
+					service.scheduleUpload();
+					service.logger().verbose.log("Successful upload. Got network response. code, size", code, arrayBody.length);
+					MeasurementDatabase transactionDb = service.database;
 					MeasurementService.ensureInitialized(transactionDb);
 					// All deletions share one transaction. setTransactionSuccessful is reached
 					// only if every row is handled, otherwise endTransaction rolls the batch back.
@@ -336,7 +336,7 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 							long id = (Long)iterator.next();
 
 							try {
-								MeasurementDatabase db = m.database;
+								MeasurementDatabase db = service.database;
 								MeasurementService.ensureInitialized(db);
 								db.checkOnWorkerThread();
 								db.checkInitialized();
@@ -355,7 +355,7 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 								}
 							} catch (SQLiteException e) {
 								// Rows listed as skippable may fail to delete without aborting the batch.
-								List<Long> failedAudits = m.skippableRowIds;
+								List<Long> failedAudits = service.skippableRowIds;
 								// Only rows listed as skippable may fail. Any other failure aborts
 								// the whole batch and disables upload.
 								if (failedAudits == null || !failedAudits.contains(id)) {
@@ -364,53 +364,53 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 							}
 						}
 
-						MeasurementDatabase db = m.database;
+						MeasurementDatabase db = service.database;
 						MeasurementService.ensureInitialized(db);
 						db.setTransactionSuccessful();
 					} finally {
-						MeasurementDatabase db = m.database;
+						MeasurementDatabase db = service.database;
 						MeasurementService.ensureInitialized(db);
 						db.endTransaction();
 					}
 
 					// The skippable list is cleared only after the batch commits.
-					m.skippableRowIds = null;
-					UploadScheduler uploadScheduler = m.uploadScheduler;
+					service.skippableRowIds = null;
+					UploadScheduler uploadScheduler = service.uploadScheduler;
 					MeasurementService.ensureInitialized(uploadScheduler);
 					// Uploads continue at once only when connected and more data is pending.
 					// Otherwise the next time is reset to -1 and rescheduled.
-					if (uploadScheduler.isNetworkConnected() && m.hasMoreToUpload()) {
-						m.uploadNext();
+					if (uploadScheduler.isNetworkConnected() && service.hasMoreToUpload()) {
+						service.uploadNext();
 					} else {
-						m.nextUploadTime = -1L;
-						m.scheduleUpload();
+						service.nextUploadTime = -1L;
+						service.scheduleUpload();
 					}
-					m.uploadDisabledTime = 0L;
+					service.uploadDisabledTime = 0L;
 					return;
 				} catch (SQLiteException ex) {
-					m.logger().error.log("Database error while trying to delete uploaded bundles", ex);
+					service.logger().error.log("Database error while trying to delete uploaded bundles", ex);
 					// Disable time uses elapsedRealtime, so wall-clock changes do not affect it.
-					m.uploadDisabledTime = m.clock().elapsedRealtime();
-					m.logger().verbose.log("Disable upload, time", m.uploadDisabledTime);
+					service.uploadDisabledTime = service.clock().elapsedRealtime();
+					service.logger().verbose.log("Disable upload, time", service.uploadDisabledTime);
 					return;
 				}
 			}
 
-			m.logger().verbose.log("Network upload failed. Will retry later. code, error", code, throwable);
-			m.prefs.lastFailureTime.set(m.clock().currentTimeMillis());
+			service.logger().verbose.log("Network upload failed. Will retry later. code, error", code, throwable);
+			service.prefs.lastFailureTime.set(service.clock().currentTimeMillis());
 			// 503 and 429 also record a backoff time on top of the failure time.
 			if (code == 503 || code == 429) {
-				m.prefs.lastBackoffTime.set(m.clock().currentTimeMillis());
+				service.prefs.lastBackoffTime.set(service.clock().currentTimeMillis());
 			}
 
-			MeasurementDatabase db = m.database;
+			MeasurementDatabase db = service.database;
 			MeasurementService.ensureInitialized(db);
 			// Failed rows stay queued and are marked as retried.
 			db.markRetried(rowIds);
-			m.scheduleUpload();
+			service.scheduleUpload();
 		} finally {
-			m.uploadInProgress = false;
-			m.onUploadComplete();
+			service.uploadInProgress = false;
+			service.onUploadComplete();
 		}
 	}
 	/**
@@ -424,9 +424,9 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 		if (map == null) {
 			return;
 		}
-        int i = ((a7_2) clickKeys).u;
-        for (int ii = 0; ii < i; ii++) {
-            if (map.get((String) ((a7_2) clickKeys).get(ii)) != null) {
+        int keyCount = ((a7_2) clickKeys).u;
+        for (int i = 0; i < keyCount; i++) {
+            if (map.get((String) ((a7_2) clickKeys).get(i)) != null) {
                 ((WebViewBridge)primary).onClick((ViewGroup) secondary);
 				return;
             }
@@ -445,9 +445,9 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 		message.put("id", data.get("id"));
 		messenger.channel.send("sendMessageToNativeJs", message);
 	}
-	@Override public void onError(events.Event adIntentManager) {
+	@Override public void onError(events.Event event) {
 		try {
-			((EventSink)primary).onError(adIntentManager.getInfo());
+			((EventSink)primary).onError(event.getInfo());
 		} catch (RemoteException e) {
 			// Remote failures are logged, not rethrown.
 			Logger.error("", e);
@@ -469,14 +469,14 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 	 */
 	@Override
 	public List createTasks(int i, CandidateGroup query, int[] support) {
-		ViewportSpec nc = (ViewportSpec) primary;
-		int[] d = (int[]) secondary;
+		ViewportSpec viewport = (ViewportSpec) primary;
+		int[] indexes = (int[]) secondary;
 
 
-		int area = d[i],
-				dw = nc.maxWidth,
-				dh = nc.maxHeight;
-		boolean commonizeDimensions = nc.rotatable;
+		int area = indexes[i],
+				dw = viewport.maxWidth,
+				dh = viewport.maxHeight;
+		boolean commonizeDimensions = viewport.rotatable;
 
 		int areaThreshold = Integer.MAX_VALUE;
 		if (dw != Integer.MAX_VALUE && dh != Integer.MAX_VALUE) {
@@ -529,17 +529,17 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 			// known and within it. A width or height of -1 makes the area unknown.
 			boolean sideBySide = areaThreshold == Integer.MAX_VALUE
 					|| pixelCount != -1 && pixelCount <= areaThreshold;
-			set.add(new LayoutTask(i, query, i1, nc, support[i1], sideBySide));
+			set.add(new LayoutTask(i, query, i1, viewport, support[i1], sideBySide));
 		}
 		return set.build();
 	}
 
 	@Override
-	public void accept(Object d) {
+	public void accept(Object consumer) {
 		// Only kind 23 has something to deliver.
 		switch (kind) {
 			case 23:
-				((EntryConsumer) d).onLoad((ViewEntry) primary, (loading.LoadTask) secondary);
+				((EntryConsumer) consumer).onLoad((ViewEntry) primary, (loading.LoadTask) secondary);
 				break;
 			default:
 				// Other kinds have nothing to deliver.
@@ -624,7 +624,7 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
     }
 
     @Override
-    public void onComplete(listeners.ListenerRemovalTask listenerKey) {
+    public void onComplete(listeners.ListenerRemovalTask task) {
         ((registrations.Registry)secondary).entries.remove((listeners.ListenerKey)primary);
     }
 
@@ -646,9 +646,9 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 	public Result create() {
 		switch (kind) {
 			case 12:
-				x1_2 nc = (x1_2)primary;
-				Factory ncc = (Factory)secondary;
-				return new Loader(nc.t, ncc.create(), nc.G, nc.H, nc, new Reporter(nc));
+				x1_2 config = (x1_2)primary;
+				Factory executor = (Factory)secondary;
+				return new Loader(config.t, executor.create(), config.G, config.H, config, new Reporter(config));
 			// The default branch requires the kind 18 layout: an application context in primary
 			// and a ContextSupplier in secondary.
 			default:
@@ -657,9 +657,9 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 	}
 	@Override public void attach() {
 		ListenerBinder binder = (ListenerBinder)primary;
-		com.google.android.gms.internal.ads.l0_2 list = (com.google.android.gms.internal.ads.l0_2)secondary;
+		com.google.android.gms.internal.ads.l0_2 listeners = (com.google.android.gms.internal.ads.l0_2)secondary;
 
-		binder.target.W2(list);
+		binder.target.attachListeners(listeners);
 	}
 	@Override
 	public File getDirectory() {

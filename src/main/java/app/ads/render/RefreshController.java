@@ -7,7 +7,7 @@ public final class RefreshController
     public RefreshScheduler mScheduler = null;
     public static RefreshController instance = null;
 
-    public RefreshController(RefreshMode obj, RefreshPolicy lifecycleCallback) {
+    public RefreshController(RefreshMode mode, RefreshPolicy policy) {
     }
 
     /**
