@@ -472,7 +472,6 @@ public final class MultiTypeHolder implements callbacks.Listener, listeners.List
 		ViewportSpec viewport = (ViewportSpec) primary;
 		int[] indexes = (int[]) secondary;
 
-
 		int area = indexes[i],
 				dw = viewport.maxWidth,
 				dh = viewport.maxHeight;
