@@ -40,14 +40,14 @@ class AgreePage : BaseActivity() {
      * call.
      */
     fun getViewById(id: Int): View? {
-        var view_tmp: View? = viewSet.get(id)
-        if (view_tmp == null) {
-            view_tmp = findViewById(id)
-            if (view_tmp != null) {
-                viewSet.put(id, view_tmp)
+        var view: View? = viewSet.get(id)
+        if (view == null) {
+            view = findViewById(id)
+            if (view != null) {
+                viewSet.put(id, view)
             }
         }
-        return view_tmp
+        return view
     }
 
     companion object {
