@@ -26,14 +26,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ads.render.i71;
-import app.ads.render.j71;
-import app.ads.render.m71;
-import app.ads.render.o71;
-import app.ads.render.w71;
-import app.ads.render.wn;
+import app.ads.render.NoOpRenderer;
+import app.ads.render.Renderer;
+import app.ads.render.RendererAvailability;
+import app.ads.render.RendererConfigCheck;
+import app.ads.render.RendererFlag;
+import app.ads.render.RendererImpl;
 
-import u5.h3_2;
+import u5.AdsConfig;
 
 import y6.h_2;
 import y6.i_2;
@@ -157,22 +157,22 @@ public class MiscUtils {
     }
 
     /**
-     * Returns j71 only when o71.a() is true and the wn flag for this type is true. Every other
-     * case, including unlisted types, returns w71.
+     * Returns RendererImpl only when RendererAvailability.isAvailable() is true and the RendererFlag
+     * for this type is on. Every other case, including unlisted types, returns NoOpRenderer.
      */
-    public static i71 createRenderer(Context context, int rendererType) {
-        boolean booleanValue;
-        if (o71.a()) {
-            // Types are offset by 2, so rendererType 22 and 23 read wn.e.
-            int i = rendererType - 2;
-            if (i != 20 && i != 21) {
-                switch (i) {
+    public static Renderer createRenderer(Context context, int rendererType) {
+        boolean flagOn;
+        if (RendererAvailability.isAvailable()) {
+            // Types are offset by 2, so rendererType 22 and 23 read RendererFlag.TYPES_22_23.
+            int offsetType = rendererType - 2;
+            if (offsetType != 20 && offsetType != 21) {
+                switch (offsetType) {
                     case 2:
                     case 3:
                     case 6:
                     case 7:
                     case 8:
-                        booleanValue = ((Boolean) wn.c.j()).booleanValue();
+                        flagOn = ((Boolean) RendererFlag.TYPES_4_5_8_9_10.get()).booleanValue();
                         break;
                     case 4:
                     case 9:
@@ -180,22 +180,22 @@ public class MiscUtils {
                     case 11:
                     case 12:
                     case 13:
-                        booleanValue = ((Boolean) wn.d.j()).booleanValue();
+                        flagOn = ((Boolean) RendererFlag.TYPES_6_11_TO_15.get()).booleanValue();
                         break;
                     case 5:
-                        booleanValue = ((Boolean) wn.b.j()).booleanValue();
+                        flagOn = ((Boolean) RendererFlag.TYPE_7.get()).booleanValue();
                         break;
                     default:
-                        return new w71();
+                        return new NoOpRenderer();
                 }
             } else {
-                booleanValue = ((Boolean) wn.e.j()).booleanValue();
+                flagOn = ((Boolean) RendererFlag.TYPES_22_23.get()).booleanValue();
             }
-            if (booleanValue) {
-                return new j71(context, rendererType);
+            if (flagOn) {
+                return new RendererImpl(context, rendererType);
             }
         }
-        return new w71();
+        return new NoOpRenderer();
     }
 
     /**
@@ -209,18 +209,18 @@ public class MiscUtils {
     }
 
     /**
-     * Only a j71 is configured; a w71 is returned untouched. O() is called only when m71.b accepts
-     * adsConfig.G.
+     * Only a RendererImpl is configured; a NoOpRenderer is returned untouched. setConfig() is called
+     * only when RendererConfigCheck accepts adsConfig.rendererConfig.
      */
-    public static i71 createRendererWithConfig(Context context, int rendererType, int proxyType, h3_2 adsConfig) {
-        i71 renderer = createRenderer(context, rendererType);
-        if (!(renderer instanceof j71)) {
+    public static Renderer createRendererWithConfig(Context context, int rendererType, int proxyType, AdsConfig adsConfig) {
+        Renderer renderer = createRenderer(context, rendererType);
+        if (!(renderer instanceof RendererImpl)) {
             return renderer;
         }
-        renderer.d();
-        renderer.M(proxyType);
-        if (m71.b(adsConfig.G)) {
-            renderer.O(adsConfig.G);
+        renderer.start();
+        renderer.setProxyType(proxyType);
+        if (RendererConfigCheck.accepts(adsConfig.rendererConfig)) {
+            renderer.setConfig(adsConfig.rendererConfig);
         }
         return renderer;
     }

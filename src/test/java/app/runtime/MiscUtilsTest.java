@@ -10,10 +10,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.PointF;
 
-import app.ads.render.j71;
-import app.ads.render.o71;
-import app.ads.render.w71;
-import app.ads.render.wn;
+import app.ads.render.NoOpRenderer;
+import app.ads.render.RendererAvailability;
+import app.ads.render.RendererFlag;
+import app.ads.render.RendererImpl;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTrace;
 
-import u5.h3_2;
+import u5.AdsConfig;
 import y6.e_2;
 import y6.h_2;
 import y6.i_2;
@@ -56,8 +56,8 @@ public class MiscUtilsTest {
 
     @After
     public void resetFlags() {
-        o71.available = false;
-        wn.b.value = wn.c.value = wn.d.value = wn.e.value = false;
+        RendererAvailability.available = false;
+        RendererFlag.TYPE_7.value = RendererFlag.TYPES_4_5_8_9_10.value = RendererFlag.TYPES_6_11_TO_15.value = RendererFlag.TYPES_22_23.value = false;
     }
 
     @Test
@@ -86,37 +86,37 @@ public class MiscUtilsTest {
     @Test
     public void createRendererPicksByAvailabilityAndTypeFlag() {
         Context context = RuntimeEnvironment.getApplication();
-        wn[] flags = {wn.b, wn.c, wn.d, wn.e};
+        RendererFlag[] flags = {RendererFlag.TYPE_7, RendererFlag.TYPES_4_5_8_9_10, RendererFlag.TYPES_6_11_TO_15, RendererFlag.TYPES_22_23};
         int[] types = {7, 4, 6, 22};
-        o71.available = true;
+        RendererAvailability.available = true;
         for (int on = 0; on < flags.length; on++) {
             for (int i = 0; i < flags.length; i++) {
                 flags[i].value = i == on;
             }
             for (int i = 0; i < types.length; i++) {
-                assertEquals(i == on, MiscUtils.createRenderer(context, types[i]) instanceof j71);
+                assertEquals(i == on, MiscUtils.createRenderer(context, types[i]) instanceof RendererImpl);
             }
         }
-        assertEquals(22, ((j71) MiscUtils.createRenderer(context, 22)).rendererType);
-        assertTrue(MiscUtils.createRenderer(context, 3) instanceof w71);
-        o71.available = false;
-        assertTrue(MiscUtils.createRenderer(context, 22) instanceof w71);
+        assertEquals(22, ((RendererImpl) MiscUtils.createRenderer(context, 22)).rendererType);
+        assertTrue(MiscUtils.createRenderer(context, 3) instanceof NoOpRenderer);
+        RendererAvailability.available = false;
+        assertTrue(MiscUtils.createRenderer(context, 22) instanceof NoOpRenderer);
     }
 
     @Test
     public void createRendererWithConfigSetsUpOnlyTheRealRenderer() {
         Context context = RuntimeEnvironment.getApplication();
-        h3_2 config = new h3_2();
-        config.G = "cfg";
-        assertTrue(MiscUtils.createRendererWithConfig(context, 7, 9, config) instanceof w71);
-        o71.available = true;
-        wn.b.value = true;
-        j71 renderer = (j71) MiscUtils.createRendererWithConfig(context, 7, 9, config);
+        AdsConfig config = new AdsConfig();
+        config.rendererConfig = "cfg";
+        assertTrue(MiscUtils.createRendererWithConfig(context, 7, 9, config) instanceof NoOpRenderer);
+        RendererAvailability.available = true;
+        RendererFlag.TYPE_7.value = true;
+        RendererImpl renderer = (RendererImpl) MiscUtils.createRendererWithConfig(context, 7, 9, config);
         assertTrue(renderer.started);
         assertEquals(9, renderer.proxyType);
         assertEquals("cfg", renderer.config);
-        config.G = "";
-        assertNull(((j71) MiscUtils.createRendererWithConfig(context, 7, 9, config)).config);
+        config.rendererConfig = "";
+        assertNull(((RendererImpl) MiscUtils.createRendererWithConfig(context, 7, 9, config)).config);
     }
 
     @Test
