@@ -33,12 +33,16 @@ import app.ads.render.RendererConfigCheck;
 import app.ads.render.RendererFlag;
 import app.ads.render.RendererImpl;
 
+import h2.ScriptScope;
+
 import u5.AdsConfig;
 
-import y6.h_2;
-import y6.i_2;
-import y6.j4_2;
-import y6.o_2;
+import y6.ArgumentChecks;
+import y6.ScriptArray;
+import y6.ScriptFailure;
+import y6.ScriptFunction;
+import y6.ScriptNumber;
+import y6.ScriptValue;
 
 public class MiscUtils {
 
@@ -226,23 +230,23 @@ public class MiscUtils {
     }
 
     /**
-     * Positions where array.u() is false are skipped. The callback gets the element, its index as
+     * Positions where array.has() is false are skipped. The callback gets the element, its index as
      * a double, and the array.
      */
-    public static y6.e_2 filterArray(y6.e_2 array, h2.g_2 viewHandle, i_2 callback, Boolean stopWhen, Boolean returnWhen) {
-        y6.e_2 filtered = new y6.e_2();
-        Iterator<Integer> iterator = array.q();
+    public static ScriptArray filterArray(ScriptArray array, ScriptScope scope, ScriptFunction callback, Boolean stopWhen, Boolean keepWhen) {
+        ScriptArray filtered = new ScriptArray();
+        Iterator<Integer> iterator = array.indices();
         while (iterator.hasNext()) {
             int index = iterator.next().intValue();
-            if (array.u(index)) {
-                o_2 testResult = callback.a(viewHandle, Arrays.asList(new o_2[]{array.o(index), new h_2((double) index), array}));
+            if (array.has(index)) {
+                ScriptValue testResult = callback.call(scope, Arrays.asList(new ScriptValue[]{array.get(index), new ScriptNumber((double) index), array}));
                 // The first result equal to stopWhen ends the scan and returns what was kept so
                 // far. Results, not elements, are stored at their index.
-                if (testResult.g().equals(stopWhen)) {
+                if (testResult.toBoolean().equals(stopWhen)) {
                     return filtered;
                 }
-                if (returnWhen == null || testResult.g().equals(returnWhen)) {
-                    filtered.t(index, testResult);
+                if (keepWhen == null || testResult.toBoolean().equals(keepWhen)) {
+                    filtered.set(index, testResult);
                 }
             }
         }
@@ -259,40 +263,40 @@ public class MiscUtils {
      * With no initial value, the first element visited seeds the accumulator. An empty array then
      * throws, but with an initial value it returns that value unchanged.
      */
-    public static o_2 reduceArray(y6.e_2 array, h2.g_2 viewHandle, List callbackArgs, boolean leftToRight) {
-        j4_2.i("reduce", 1, callbackArgs);
-        j4_2.j("reduce", 2, callbackArgs);
-        o_2 callback = viewHandle.s((o_2) callbackArgs.get(0));
-        if (!(callback instanceof i_2)) {
+    public static ScriptValue reduceArray(ScriptArray array, ScriptScope scope, List callbackArgs, boolean leftToRight) {
+        ArgumentChecks.checkAtLeast("reduce", 1, callbackArgs);
+        ArgumentChecks.checkAtMost("reduce", 2, callbackArgs);
+        ScriptValue callback = scope.evaluate((ScriptValue) callbackArgs.get(0));
+        if (!(callback instanceof ScriptFunction)) {
             throw new IllegalArgumentException("Callback should be a method");
         }
-        o_2 accumulated = null;
+        ScriptValue accumulated = null;
         if (callbackArgs.size() == 2) {
-            o_2 initial = viewHandle.s((o_2) callbackArgs.get(1));
-            // A y6.g_2 initial value or callback result is treated as failure and throws.
-            if (initial instanceof y6.g_2) {
+            ScriptValue initial = scope.evaluate((ScriptValue) callbackArgs.get(1));
+            // A ScriptFailure initial value or callback result is treated as failure and throws.
+            if (initial instanceof ScriptFailure) {
                 throw new IllegalArgumentException("Failed to parse initial value");
             }
             accumulated = initial;
-        } else if (array.n() == 0) {
+        } else if (array.length() == 0) {
             throw new IllegalStateException("Empty array with no initial value error");
         }
-        i_2 callbackFn = (i_2) callback;
-        int size = array.n();
+        ScriptFunction callbackFn = (ScriptFunction) callback;
+        int size = array.length();
         int currentIndex = leftToRight ? 0 : size - 1;
-        // (loopCondition - currentIndex) * step stays non-negative while the index is in range in
+        // (endIndex - currentIndex) * step stays non-negative while the index is in range in
         // either direction. For example, size 3 right-to-left visits 2, 1, 0 and stops at -1.
-        int loopCondition = leftToRight ? size - 1 : 0;
-        int step = true == leftToRight ? 1 : -1;
+        int endIndex = leftToRight ? size - 1 : 0;
+        int step = leftToRight ? 1 : -1;
         if (accumulated == null) {
-            accumulated = array.o(currentIndex);
+            accumulated = array.get(currentIndex);
             currentIndex += step;
         }
-        while (((loopCondition - currentIndex) * step) >= 0) {
-            // Positions where array.u() is false are skipped and leave the accumulator unchanged.
-            if (array.u(currentIndex)) {
-                accumulated = callbackFn.a(viewHandle, Arrays.asList(new o_2[]{accumulated, array.o(currentIndex), new h_2((double) currentIndex), array}));
-                if (accumulated instanceof y6.g_2) {
+        while (((endIndex - currentIndex) * step) >= 0) {
+            // Positions where array.has() is false are skipped and leave the accumulator unchanged.
+            if (array.has(currentIndex)) {
+                accumulated = callbackFn.call(scope, Arrays.asList(new ScriptValue[]{accumulated, array.get(currentIndex), new ScriptNumber((double) currentIndex), array}));
+                if (accumulated instanceof ScriptFailure) {
                     throw new IllegalStateException("Reduce operation failed");
                 }
             }

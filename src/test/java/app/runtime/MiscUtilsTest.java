@@ -33,19 +33,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTrace;
 
+import h2.ScriptScope;
+
 import u5.AdsConfig;
-import y6.e_2;
-import y6.h_2;
-import y6.i_2;
-import y6.o_2;
+import y6.ScriptArray;
+import y6.ScriptFailure;
+import y6.ScriptFunction;
+import y6.ScriptNumber;
+import y6.ScriptValue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class MiscUtilsTest {
     private final LottieComposition composition = new LottieComposition();
-    private final h2.g_2 scope = new h2.g_2();
-    private final List<List<o_2>> calls = new ArrayList<>();
-    private final i_2 record = (s, args) -> {
+    private final ScriptScope scope = new ScriptScope();
+    private final List<List<ScriptValue>> calls = new ArrayList<>();
+    private final ScriptFunction record = (s, args) -> {
         calls.add(args);
         return args.get(1);
     };
@@ -121,35 +124,35 @@ public class MiscUtilsTest {
 
     @Test
     public void filterArraySkipsHolesStopsAndKeepsMatchingResults() {
-        e_2 array = new e_2();
-        h_2 five = new h_2(5);
-        h_2 three = new h_2(3);
-        array.t(0, five);
-        array.t(2, new h_2(0));
-        array.t(3, three);
-        i_2 identity = (s, args) -> {
+        ScriptArray array = new ScriptArray();
+        ScriptNumber five = new ScriptNumber(5);
+        ScriptNumber three = new ScriptNumber(3);
+        array.set(0, five);
+        array.set(2, new ScriptNumber(0));
+        array.set(3, three);
+        ScriptFunction identity = (s, args) -> {
             calls.add(args);
             return args.get(0);
         };
-        e_2 truthy = MiscUtils.filterArray(array, scope, identity, null, true);
+        ScriptArray truthy = MiscUtils.filterArray(array, scope, identity, null, true);
         assertEquals(3, calls.size());
         assertSame(array, calls.get(0).get(2));
-        assertSame(five, truthy.o(0));
-        assertFalse(truthy.u(2));
-        assertSame(three, truthy.o(3));
-        e_2 untilFalsy = MiscUtils.filterArray(array, scope, identity, false, null);
-        assertTrue(untilFalsy.u(0));
-        assertFalse(untilFalsy.u(3));
+        assertSame(five, truthy.get(0));
+        assertFalse(truthy.has(2));
+        assertSame(three, truthy.get(3));
+        ScriptArray untilFalsy = MiscUtils.filterArray(array, scope, identity, false, null);
+        assertTrue(untilFalsy.has(0));
+        assertFalse(untilFalsy.has(3));
     }
 
     @Test
     public void reduceArrayRunsEitherWaySkippingHoles() {
-        e_2 array = new e_2();
-        h_2 first = new h_2(1);
-        h_2 last = new h_2(2);
-        h_2 initial = new h_2(0);
-        array.t(0, first);
-        array.t(2, last);
+        ScriptArray array = new ScriptArray();
+        ScriptNumber first = new ScriptNumber(1);
+        ScriptNumber last = new ScriptNumber(2);
+        ScriptNumber initial = new ScriptNumber(0);
+        array.set(0, first);
+        array.set(2, last);
         assertSame(last, MiscUtils.reduceArray(array, scope, Arrays.asList(record, initial), true));
         assertSame(initial, calls.get(0).get(0));
         assertSame(first, calls.get(1).get(0));
@@ -162,22 +165,22 @@ public class MiscUtilsTest {
 
     @Test
     public void reduceArrayOnAnEmptyArrayNeedsAnInitialValue() {
-        h_2 initial = new h_2(4);
-        assertSame(initial, MiscUtils.reduceArray(new e_2(), scope, Arrays.asList(record, initial), true));
+        ScriptNumber initial = new ScriptNumber(4);
+        assertSame(initial, MiscUtils.reduceArray(new ScriptArray(), scope, Arrays.asList(record, initial), true));
         assertTrue(calls.isEmpty());
-        assertThrows(IllegalStateException.class, () -> MiscUtils.reduceArray(new e_2(), scope, Arrays.asList(record), true));
+        assertThrows(IllegalStateException.class, () -> MiscUtils.reduceArray(new ScriptArray(), scope, Arrays.asList(record), true));
     }
 
     @Test
     public void reduceArrayRejectsBadArgumentsAndFailedResults() {
-        e_2 array = new e_2();
-        array.t(0, new h_2(1));
-        array.t(1, new h_2(2));
+        ScriptArray array = new ScriptArray();
+        array.set(0, new ScriptNumber(1));
+        array.set(1, new ScriptNumber(2));
         assertThrows(IllegalArgumentException.class, () -> MiscUtils.reduceArray(array, scope, Arrays.asList(), true));
         assertThrows(IllegalArgumentException.class, () -> MiscUtils.reduceArray(array, scope, Arrays.asList(record, array, array), true));
         assertThrows(IllegalArgumentException.class, () -> MiscUtils.reduceArray(array, scope, Arrays.asList(array), true));
-        assertThrows(IllegalArgumentException.class, () -> MiscUtils.reduceArray(array, scope, Arrays.asList(record, new y6.g_2()), true));
-        i_2 failing = (s, args) -> new y6.g_2();
+        assertThrows(IllegalArgumentException.class, () -> MiscUtils.reduceArray(array, scope, Arrays.asList(record, new ScriptFailure()), true));
+        ScriptFunction failing = (s, args) -> new ScriptFailure();
         assertThrows(IllegalStateException.class, () -> MiscUtils.reduceArray(array, scope, Arrays.asList(failing), true));
     }
 
