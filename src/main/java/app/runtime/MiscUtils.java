@@ -50,23 +50,23 @@ public class MiscUtils {
         return KeyframesBridge.parse(reader, model, 1.0f, valueParser, false);
     }
 
-    public static AnimatableColorValue parseFloatKeyframes(JsonReader reader, LottieComposition model) throws IOException {
+    public static AnimatableColorValue parseColorKeyframes(JsonReader reader, LottieComposition model) throws IOException {
         return new AnimatableColorValue(parseListOf(reader, model, ColorParser.INSTANCE));
     }
 
-    public static AnimatableFloatValue parseScaledKeyframes(JsonReader reader, LottieComposition model) throws IOException {
-        return parseKeyframesScaled(reader, model, true);
+    public static AnimatableFloatValue parseFloatKeyframes(JsonReader reader, LottieComposition model) throws IOException {
+        return parseFloatKeyframes(reader, model, true);
     }
 
-    public static AnimatableFloatValue parseKeyframesScaled(JsonReader reader, LottieComposition model, boolean includeFlat) throws IOException {
-        return new AnimatableFloatValue(KeyframesBridge.parse(reader, model, includeFlat ? Utils.dpScale() : 1.0f, FloatParser.INSTANCE, false));
+    public static AnimatableFloatValue parseFloatKeyframes(JsonReader reader, LottieComposition model, boolean isDp) throws IOException {
+        return new AnimatableFloatValue(KeyframesBridge.parse(reader, model, isDp ? Utils.dpScale() : 1.0f, FloatParser.INSTANCE, false));
     }
 
-    public static AnimatableIntegerValue parsePointKeyframes(JsonReader reader, LottieComposition model) throws IOException {
+    public static AnimatableIntegerValue parseIntegerKeyframes(JsonReader reader, LottieComposition model) throws IOException {
         return new AnimatableIntegerValue(parseListOf(reader, model, IntegerParser.INSTANCE));
     }
 
-    public static AnimatablePointValue parsePathKeyframes(JsonReader reader, LottieComposition model) throws IOException {
+    public static AnimatablePointValue parsePointKeyframes(JsonReader reader, LottieComposition model) throws IOException {
         return new AnimatablePointValue(KeyframesBridge.parse(reader, model, Utils.dpScale(), PointFParser.INSTANCE, true));
     }
 
@@ -207,7 +207,7 @@ public class MiscUtils {
      * so sections stay paired.
      */
     public static void beginTrace(String section) {
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Trace.beginSection(section);
         }
     }
@@ -254,7 +254,7 @@ public class MiscUtils {
     }
 
     public static void endTrace() {
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Trace.endSection();
         }
     }

@@ -65,11 +65,11 @@ public class MiscUtilsTest {
 
     @Test
     public void keyframeParsersUseTheirValueParserAndScale() throws Exception {
-        assertEquals(0xFFFF0000, (int) MiscUtils.parseFloatKeyframes(json("{\"k\":[1,0,0,1]}"), composition).getKeyframes().get(0).startValue);
-        assertEquals(6f, MiscUtils.parseScaledKeyframes(json("{\"k\":3}"), composition).getKeyframes().get(0).startValue, 0f);
-        assertEquals(3f, MiscUtils.parseKeyframesScaled(json("{\"k\":3}"), composition, false).getKeyframes().get(0).startValue, 0f);
-        assertEquals(7, (int) MiscUtils.parsePointKeyframes(json("{\"k\":7}"), composition).getKeyframes().get(0).startValue);
-        assertEquals(new PointF(2, 4), MiscUtils.parsePathKeyframes(json("{\"k\":[1,2]}"), composition).getKeyframes().get(0).startValue);
+        assertEquals(0xFFFF0000, (int) MiscUtils.parseColorKeyframes(json("{\"k\":[1,0,0,1]}"), composition).getKeyframes().get(0).startValue);
+        assertEquals(6f, MiscUtils.parseFloatKeyframes(json("{\"k\":3}"), composition).getKeyframes().get(0).startValue, 0f);
+        assertEquals(3f, MiscUtils.parseFloatKeyframes(json("{\"k\":3}"), composition, false).getKeyframes().get(0).startValue, 0f);
+        assertEquals(7, (int) MiscUtils.parseIntegerKeyframes(json("{\"k\":7}"), composition).getKeyframes().get(0).startValue);
+        assertEquals(new PointF(2, 4), MiscUtils.parsePointKeyframes(json("{\"k\":[1,2]}"), composition).getKeyframes().get(0).startValue);
     }
 
     @Test
