@@ -3,8 +3,7 @@ package app.sheet;
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import e8.g_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * Forwards each animated value to the sheet's drawable, if it has one.
@@ -29,10 +28,10 @@ public class SheetAnimationListener implements ValueAnimator.AnimatorUpdateListe
     public void onAnimationUpdate(ValueAnimator animation) {
         // The animator must produce Float values. Any other type throws ClassCastException.
         float value = ((Float) animation.getAnimatedValue()).floatValue();
-        g_2 drawable = this.behavior.h;
+        MaterialShapeDrawable drawable = this.behavior.materialShapeDrawable;
         // With no drawable the frame's value is dropped and the animation keeps running.
         if (drawable != null) {
-            drawable.s(value);
+            drawable.setInterpolation(value);
         }
     }
 }

@@ -7,26 +7,25 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import w7.t_2;
+import com.google.android.material.internal.ViewUtils;
 
 /**
  * Applies window insets to the bottom sheet: padding and margins as enabled
  * on the sheet behaviour, then a peek-height update when needed.
  */
-public class SheetInsetsListener implements t_2.b_2 {
+public class SheetInsetsListener implements ViewUtils.OnApplyWindowInsetsListener {
     /**
      * The sheet behaviour whose flags select which insets are applied.
      */
     public final BottomSheetBehavior behavior;
 
     /**
-     * @param behavior      sheet behaviour
-     * @param applyPadding  true to also record the bottom inset of the second inset set
+     * @param behavior                   sheet behaviour
+     * @param shouldHandleGestureInsets  true to also record the bottom of the mandatory system gesture insets
      */
-    public SheetInsetsListener(BottomSheetBehavior behavior, boolean applyPadding) {
+    public SheetInsetsListener(BottomSheetBehavior behavior, boolean shouldHandleGestureInsets) {
         this.behavior = behavior;
-        this.applyPadding = applyPadding;
+        this.shouldHandleGestureInsets = shouldHandleGestureInsets;
     }
 
     /**
@@ -34,13 +33,13 @@ public class SheetInsetsListener implements t_2.b_2 {
      * the sheet, and update the sheet when the bottom inset is tracked.
      */
     @Override
-    public WindowInsetsCompat a(View view, WindowInsetsCompat windowInsetsCompat, t_2.c_2 initialPadding) {
-        Insets systemBarsInsets = windowInsetsCompat.getInsets(7);
-        Insets ime = windowInsetsCompat.getInsets(32);
-        // v is recorded from the top of the first inset set before any flag check, so it updates
-        // on every call.
-        this.behavior.v = systemBarsInsets.top;
-        boolean isLayoutRtl = t_2.f(view);
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat, ViewUtils.RelativePadding initialPadding) {
+        Insets systemBarsInsets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
+        Insets mandatoryGestureInsets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.mandatorySystemGestures());
+        // insetTop is recorded from the top of the system bar insets before any flag check, so it
+        // updates on every call.
+        this.behavior.insetTop = systemBarsInsets.top;
+        boolean isLayoutRtl = ViewUtils.isLayoutRtl(view);
 
         int insetLeft = systemBarsInsets.left;
         int insetRight = systemBarsInsets.right;
@@ -51,24 +50,22 @@ public class SheetInsetsListener implements t_2.b_2 {
 
         //start apply inset value.
 
-        if (behavior.n) {
-            this.behavior.u = windowInsetsCompat.getSystemWindowInsetBottom();
+        if (behavior.paddingBottomSystemWindowInsets) {
+            this.behavior.insetBottom = windowInsetsCompat.getSystemWindowInsetBottom();
             // Padding is rebuilt from the initial padding, not the current padding, so repeated
             // inset passes don't add up. For example, inset 48 plus initial 16 gives 64.
-            int bottomPadding = this.behavior.u + initialPadding.d;
-
-            paddingBottom = bottomPadding;
+            paddingBottom = this.behavior.insetBottom + initialPadding.bottom;
         }
 
-        if (this.behavior.o) {
+        if (this.behavior.paddingLeftSystemWindowInsets) {
 
             // In RTL the initial end padding is the base for the left side. For example, initial
             // end 12 plus left inset 24 gives 36.
-            paddingLeft = (isLayoutRtl ? initialPadding.c : initialPadding.a) + systemBarsInsets.left;
+            paddingLeft = (isLayoutRtl ? initialPadding.end : initialPadding.start) + systemBarsInsets.left;
         }
 
-        if (this.behavior.p) {
-            paddingRight = (isLayoutRtl ? initialPadding.a : initialPadding.c) + systemBarsInsets.right;
+        if (this.behavior.paddingRightSystemWindowInsets) {
+            paddingRight = (isLayoutRtl ? initialPadding.start : initialPadding.end) + systemBarsInsets.right;
         }
 
 
@@ -76,18 +73,18 @@ public class SheetInsetsListener implements t_2.b_2 {
 
         // This already holds the left-margin result. The block below can only confirm it, and it
         // stays true only if the margin actually differs.
-        boolean marginLayoutParamsChanged = behavior.r && layoutParams.leftMargin != insetLeft;
-        if (this.behavior.r) {
+        boolean marginLayoutParamsChanged = behavior.marginLeftSystemWindowInsets && layoutParams.leftMargin != insetLeft;
+        if (this.behavior.marginLeftSystemWindowInsets) {
             if (layoutParams.leftMargin != insetLeft) {
                 layoutParams.leftMargin = insetLeft;
                 marginLayoutParamsChanged = true;
             }
         }
-        if (this.behavior.s && layoutParams.rightMargin != insetRight) {
+        if (this.behavior.marginRightSystemWindowInsets && layoutParams.rightMargin != insetRight) {
             layoutParams.rightMargin = insetRight;
             marginLayoutParamsChanged = true;
         }
-        if (this.behavior.t && layoutParams.topMargin != systemBarsInsets.top) {
+        if (this.behavior.marginTopSystemWindowInsets && layoutParams.topMargin != systemBarsInsets.top) {
             marginLayoutParamsChanged = true;
             layoutParams.topMargin = systemBarsInsets.top;
         }
@@ -100,20 +97,22 @@ public class SheetInsetsListener implements t_2.b_2 {
         // Top padding is kept as it is. Only the left, right and bottom padding follow the insets.
         view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
 
-        if (applyPadding) {
-            // Only in this mode is l updated, from the bottom of the second inset set.
-            this.behavior.l = ime.bottom;
+        if (shouldHandleGestureInsets) {
+            // Only in this mode is gestureInsetBottom updated, from the bottom of the mandatory
+            // gesture insets.
+            this.behavior.gestureInsetBottom = mandatoryGestureInsets.bottom;
         }
 
 
-        // I(false) runs only when the bottom padding or l may have changed on this pass.
-        if (this.behavior.n || applyPadding) {
-            this.behavior.I(false);
+        // updatePeekHeight(false) runs only when the bottom padding or gestureInsetBottom may have
+        // changed on this pass.
+        if (this.behavior.paddingBottomSystemWindowInsets || shouldHandleGestureInsets) {
+            this.behavior.updatePeekHeight(false);
         }
 
         // The insets are returned unconsumed, so child views still receive them.
         return windowInsetsCompat;
     }
 
-    public final boolean applyPadding;
+    public final boolean shouldHandleGestureInsets;
 }

@@ -37,7 +37,7 @@ public class SheetStateAction implements AccessibilityViewCommand {
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         // The state code is passed through unchanged. view and arguments are ignored, and the
         // action always reports itself as handled.
-        this.behavior.B(this.state);
+        this.behavior.setState(this.state);
         return true;
     }
 }

@@ -14,15 +14,13 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import e8.g_2;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import w7.t_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetTest {
@@ -50,26 +48,27 @@ public class SheetTest {
     @Test
     public void insetsListenerAppliesEveryEnabledInsetAndRefreshesThePeek() {
         layOut(View.LAYOUT_DIRECTION_LTR);
-        behavior.n = behavior.o = behavior.p = behavior.r = behavior.s = behavior.t = true;
+        behavior.paddingBottomSystemWindowInsets = behavior.paddingLeftSystemWindowInsets = behavior.paddingRightSystemWindowInsets
+                = behavior.marginLeftSystemWindowInsets = behavior.marginRightSystemWindowInsets = behavior.marginTopSystemWindowInsets = true;
         SheetInsetsListener listener = new SheetInsetsListener(behavior, true);
-        t_2.c_2 initial = new t_2.c_2(sheet);
-        assertSame(insets, listener.a(sheet, insets, initial));
-        listener.a(sheet, insets, initial);
+        ViewUtils.RelativePadding initial = new ViewUtils.RelativePadding(sheet);
+        assertSame(insets, listener.onApplyWindowInsets(sheet, insets, initial));
+        listener.onApplyWindowInsets(sheet, insets, initial);
         assertPadding(11, 2, 33, 44);
         ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) sheet.getLayoutParams();
         assertEquals(10 + "," + 20 + "," + 30, margins.leftMargin + "," + margins.topMargin + "," + margins.rightMargin);
-        assertEquals(20 + "," + 40 + "," + 150, behavior.v + "," + behavior.u + "," + behavior.l);
+        assertEquals(20 + "," + 40 + "," + 150, behavior.insetTop + "," + behavior.insetBottom + "," + behavior.gestureInsetBottom);
         assertEquals(1000 - 100 - 40, sheet.getTop());
     }
 
     @Test
     public void insetsListenerWithNoFlagsOnlyRecordsTheTopInset() {
         layOut(View.LAYOUT_DIRECTION_LTR);
-        new SheetInsetsListener(behavior, false).a(sheet, insets, new t_2.c_2(sheet));
+        new SheetInsetsListener(behavior, false).onApplyWindowInsets(sheet, insets, new ViewUtils.RelativePadding(sheet));
         assertPadding(1, 2, 3, 4);
         ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) sheet.getLayoutParams();
         assertEquals(0 + "," + 0 + "," + 0, margins.leftMargin + "," + margins.topMargin + "," + margins.rightMargin);
-        assertEquals(20 + "," + 0 + "," + 0, behavior.v + "," + behavior.u + "," + behavior.l);
+        assertEquals(20 + "," + 0 + "," + 0, behavior.insetTop + "," + behavior.insetBottom + "," + behavior.gestureInsetBottom);
         assertEquals(0, sheet.getTop());
     }
 
@@ -79,10 +78,10 @@ public class SheetTest {
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
         layOut(View.LAYOUT_DIRECTION_RTL);
         assertEquals(View.LAYOUT_DIRECTION_RTL, sheet.getLayoutDirection());
-        behavior.o = behavior.p = true;
-        new SheetInsetsListener(behavior, true).a(sheet, insets, new t_2.c_2(sheet));
+        behavior.paddingLeftSystemWindowInsets = behavior.paddingRightSystemWindowInsets = true;
+        new SheetInsetsListener(behavior, true).onApplyWindowInsets(sheet, insets, new ViewUtils.RelativePadding(sheet));
         assertPadding(11, 2, 33, 4);
-        assertEquals(150, behavior.l);
+        assertEquals(150, behavior.gestureInsetBottom);
         assertEquals(1000 - 150, sheet.getTop());
     }
 
@@ -93,8 +92,8 @@ public class SheetTest {
         animator.setCurrentFraction(0.25f);
         SheetAnimationListener listener = new SheetAnimationListener(behavior);
         listener.onAnimationUpdate(animator);
-        g_2 drawable = new g_2(16f);
-        behavior.h = drawable;
+        MaterialShapeDrawable drawable = new MaterialShapeDrawable(16f);
+        behavior.materialShapeDrawable = drawable;
         listener.onAnimationUpdate(animator);
         assertEquals(4f, drawable.getCornerRadius(), 0f);
     }

@@ -3,17 +3,18 @@ package com.google.android.material.bottomsheet;
 
 import android.view.View;
 
-import e8.g_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public class BottomSheetBehavior {
     public final View sheet;
     public final int peekHeight;
-    /** materialShapeDrawable: the sheet's background, null when it has none. */
-    public g_2 h;
-    /** insetTop, insetBottom and gestureInsetBottom, as the insets listener recorded them. */
-    public int v, u, l;
-    /** Which system window insets apply: padding bottom, left, right; margin left, right, top. */
-    public boolean n, o, p, r, s, t;
+    /** The sheet's background, null when it has none. */
+    public MaterialShapeDrawable materialShapeDrawable;
+    /** As the insets listener recorded them. */
+    public int insetTop, insetBottom, gestureInsetBottom;
+    /** Which system window insets apply. */
+    public boolean paddingBottomSystemWindowInsets, paddingLeftSystemWindowInsets, paddingRightSystemWindowInsets,
+            marginLeftSystemWindowInsets, marginRightSystemWindowInsets, marginTopSystemWindowInsets;
     /** 3 expanded, 4 collapsed, 5 hidden, 6 half expanded. */
     public int state = 4;
 
@@ -22,19 +23,19 @@ public class BottomSheetBehavior {
         this.peekHeight = peekHeight;
     }
 
-    /** updatePeekHeight: a collapsed sheet moves to the collapsed offset the current insets give. */
-    public void I(boolean animate) {
+    /** A collapsed sheet moves to the collapsed offset the current insets give. */
+    public void updatePeekHeight(boolean animate) {
         if (state == 4) {
-            B(4);
+            setState(4);
         }
     }
 
-    /** setState: moves the sheet's top to the offset of the state in its parent. */
-    public void B(int state) {
+    /** Moves the sheet's top to the offset of the state in its parent. */
+    public void setState(int state) {
         this.state = state;
         int parentHeight = ((View) sheet.getParent()).getHeight();
-        int peek = !n && l > 0 ? Math.max(peekHeight, l) : peekHeight + u;
-        int top = state == 3 ? Math.max(v, parentHeight - sheet.getHeight())
+        int peek = !paddingBottomSystemWindowInsets && gestureInsetBottom > 0 ? Math.max(peekHeight, gestureInsetBottom) : peekHeight + insetBottom;
+        int top = state == 3 ? Math.max(insetTop, parentHeight - sheet.getHeight())
                 : state == 5 ? parentHeight : state == 6 ? parentHeight / 2 : parentHeight - peek;
         sheet.offsetTopAndBottom(top - sheet.getTop());
     }
