@@ -43,7 +43,7 @@ public class GeoCoordinate extends org.xbill.DNS.Record {
     }
 
     @Override
-    public void rrToWire(DNSOutput out, Compression ctx, boolean includeNested) {
+    public void rrToWire(DNSOutput out, Compression ctx, boolean canonical) {
         out.writeCountedString(longitudeBytes);
         out.writeCountedString(latitudeBytes);
         out.writeCountedString(trailerBytes);

@@ -51,18 +51,17 @@ public class MixedRecord extends org.xbill.DNS.Record {
      * been read first.
      */
     @Override
-    public void rrToWire(DNSOutput out, Compression ctx, boolean includeNested) {
+    public void rrToWire(DNSOutput out, Compression ctx, boolean canonical) {
         out.writeU16(major);
         out.writeU16(minor);
         out.writeCountedString(nameBytes);
         out.writeCountedString(valueBytes);
         out.writeCountedString(extraBytes);
-        Name entry = nestedEntry;
-        // includeNested picks between entry.toWireCanonical(out) and entry.toWire(out, null).
-        if (includeNested) {
-            entry.toWireCanonical(out);
+        // canonical picks between nestedEntry.toWireCanonical(out) and nestedEntry.toWire(out, null).
+        if (canonical) {
+            nestedEntry.toWireCanonical(out);
         } else {
-            entry.toWire(out, null);
+            nestedEntry.toWire(out, null);
         }
     }
 

@@ -2,10 +2,6 @@ package app.codec;
 
 import java.util.function.Supplier;
 
-import app.codec.a_2;
-import app.codec.j1_2;
-import app.codec.n0_2;
-
 /**
  * Hands out one new object per get() call, chosen by kind; the three constants cover kinds 0, 1
  * and 2.

@@ -2,11 +2,6 @@ package app.codec;
 
 import java.util.function.Supplier;
 
-import app.codec.b_2;
-import app.codec.c2_2;
-import app.codec.h2_2;
-import app.codec.u1_2;
-
 /**
  * Hands out one new object per get() call, chosen by kind; the four constants cover kinds 0 to 3.
  */
