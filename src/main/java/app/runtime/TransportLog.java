@@ -109,12 +109,12 @@ public class TransportLog {
             // Each parse failure other than empty input is wrapped in JsonSyntaxException. The
             // exception is any IOException that is not EOF or malformed JSON: JsonIOException.
             throw new JsonSyntaxException(e);
-        } catch (MalformedJsonException e2) {
-            throw new JsonSyntaxException(e2);
-        } catch (IOException e3) {
-            throw new JsonIOException(e3);
-        } catch (NumberFormatException e4) {
-            throw new JsonSyntaxException(e4);
+        } catch (MalformedJsonException e) {
+            throw new JsonSyntaxException(e);
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        } catch (NumberFormatException e) {
+            throw new JsonSyntaxException(e);
         }
     }
 
