@@ -10,7 +10,7 @@ public class ViewUtils {
         return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
-    /** Gets the view's padding as it was before any insets. */
+    /** Receives the insets with the view's padding as it was before any insets. */
     public interface OnApplyWindowInsetsListener {
         WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, RelativePadding initialPadding);
     }
